@@ -55,6 +55,7 @@ public class DatabaseHelper {
 	public static SQLiteDatabase openDataBase() {
 		String path = AppConstant.DATABASE_PATH + AppConstant.DATABASE_NAME;
 		if (myDataBase == null || !myDataBase.isOpen() || !myDataBase.getPath().equals(path)) {
+			closedatabase();
 			myDataBase = SQLiteDatabase.openOrCreateDatabase(path, null);
 		}
 		return myDataBase;

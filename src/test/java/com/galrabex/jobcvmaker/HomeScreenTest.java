@@ -45,6 +45,11 @@ public class HomeScreenTest {
 
         Activity again = LaunchApp.launch();
         assertEquals("Créer un CV", text(again, R.id.btnCreateResume));
+        Activity hub = NewResumeTest.tap(NewResumeTest.tap(again, R.id.btnCreateResume), R.id.btnfirst);
+        assertEquals("Générer le CV", text(hub, R.id.btnGeneratePdf));
+        Activity personal = NewResumeTest.tap(hub, R.id.llPersonal_info);
+        assertEquals("Nom du père", text(personal, R.id.tv_fname));
+        assertEquals("Terminé", text(personal, R.id.btn_done_personal_info));
     }
 
     @Test

@@ -290,6 +290,9 @@ public class FifthResumeFormat extends Activity {
 				doc.add(tab11);
 			} else {
 				doc.add(blank1);
+				// Without a photo the contact cell alone makes up the row.
+				tab11 = new PdfPTable(1);
+				tab11.setWidthPercentage(100);
 			}
 			
 			// Name, permanent address, first phone and first email stacked on separate lines in

@@ -298,8 +298,12 @@ public class SixResumeFormat extends Activity {
 				// only after the contact cell is added below.
 				doc.add(tab_1_1);
 
-			} else
+			} else {
 				doc.add(blank_1);
+				// Without a photo the contact cell alone makes up the row.
+				tab_1_1 = new PdfPTable(1);
+				tab_1_1.setWidthPercentage(100);
+			}
 
 			// The header shows the name, permanent address, first phone and first email. The
 			// second phone, second email and temporary address appear only in the personal

@@ -108,8 +108,9 @@ public class FifthResumeFormat extends Activity {
 
 		sp=getSharedPreferences("your_prefs", 0);
 		// Returns -1 when no id has been stored. That -1 is then used both as the lookup key and
-		// in the file name.
+		// in the file name. An edit uses the intent's id.
 		getID=sp.getInt("your_int_key", -1);
+		if (is_edit) getID = Integer.parseInt(position);
 		cardDaoGetData = new CardDao();
 		// The new CardDao on the line above is replaced at once by the record loaded for getID.
 		cardDaoGetData = new CustomerBL().getAllDataForResume(getID);

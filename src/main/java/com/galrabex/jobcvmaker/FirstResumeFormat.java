@@ -97,10 +97,11 @@ public class FirstResumeFormat extends Activity {
 			e.printStackTrace();
 		}
 		
-		// The record id comes from preferences, not from the intent. When the key was never stored
-		// the id is -1, and that value is passed to getAllDataForResume unchanged.
+		// A new resume's id comes from preferences, an edited one's from the intent. When the key
+		// was never stored the id is -1, and that value is passed to getAllDataForResume unchanged.
 		sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);  
 		getID = sp.getInt("your_int_key",-1);
+		if (is_edit) getID = Integer.parseInt(position);
 		
 		cardDaoGetData = new CardDao();
 
@@ -1453,8 +1454,7 @@ public class FirstResumeFormat extends Activity {
             doc.add(para);
             
                          
-       // The toast text starts with name plus getID, the same as the non-edit file name. In edit
-       // mode the file is named with position instead.
+       // The toast text starts with name plus getID, the same as the file name.
        Toast.makeText(getApplicationContext(), names+getID+getResources().getString(R.string.create_toast), Toast.LENGTH_LONG).show();
          // Reached only when every step above succeeded. startActivity and finish only queue work
          // on the main thread, so the close in finally runs and completes the file before
@@ -1514,8 +1514,8 @@ public class FirstResumeFormat extends Activity {
 	boolean is_edit = false;
 	SharedPreferences sp;
 	/**
-	 * Resume id from preferences, read in onCreate and again in openPdf; -1 when it was never
-	 * stored.
+	 * Resume id from preferences, read in onCreate (where an edit takes the intent's id instead)
+	 * and again in openPdf; -1 when it was never stored.
 	 */
 	int getID;
 

@@ -37,7 +37,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Activity with no layout of its own: onCreate loads the record chosen in shared preferences,
+ * Activity with no layout of its own: onCreate loads the record chosen in shared preferences
+ * (or by the intent's id when editing),
  * writes it out as an A4 PDF with iText, then hands over to ResumeList and finishes.
  */
 public class ForthResumFormat extends Activity{
@@ -99,9 +100,10 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 	 
 	 // getID is -1 when "your_int_key" has never been stored, and that -1 is still passed to
-	 // getAllDataForResume and getProjectData.
+	 // getAllDataForResume and getProjectData. An edit uses the intent's id.
 	 sp = getSharedPreferences("your_prefs", 0);
 	     getID = sp.getInt("your_int_key", -1);
+	     if (is_edit) getID = Integer.parseInt(position);
 
 	     cardDaoGetData = new CardDao();
 	     CustomerBL customerBL = new CustomerBL();

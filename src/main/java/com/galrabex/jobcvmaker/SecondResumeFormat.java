@@ -81,7 +81,7 @@ public class SecondResumeFormat extends Activity {
 			projectPlatformSkillss, projectRoles;
 
 	/**
-	 * Used only in the file name, and only when is_edit is true.
+	 * The "_id" extra: the edited resume's id, used only when is_edit is true.
 	 */
 	String position;
 
@@ -134,10 +134,17 @@ public class SecondResumeFormat extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		// The record id comes from this preferences file and key. It is -1 when nothing has been
-		// stored.
+		try {
+			position = getIntent().getExtras().getString("_id");
+			is_edit = getIntent().getExtras().getBoolean("is_edit");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		// The record id comes from this preferences file and key, or from the intent when
+		// editing. It is -1 when nothing has been stored.
 		sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
 		getID = sp.getInt("your_int_key", -1);
+		if (is_edit) getID = Integer.parseInt(position);
 
 		cardDaoGetData=new CardDao();
 		// Every section below reads from this record, so it must be loaded before createPDF runs.

@@ -119,8 +119,9 @@ public class SixResumeFormat extends Activity {
 		}
 		sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
 		// Falls back to -1 when no id has been stored. That value is then used both for the data
-		// lookup and in the file name.
+		// lookup and in the file name. An edit uses the intent's id.
 		getID = sp.getInt("your_int_key", -1);
+		if (is_edit) getID = Integer.parseInt(position);
 
 		cardDaoGetData = new CardDao();
 		cardDaoGetData = new CustomerBL().getAllDataForResume(getID);
@@ -1424,7 +1425,7 @@ public class SixResumeFormat extends Activity {
 			para.setAlignment(Paragraph.ALIGN_RIGHT);
 			doc.add(para);
 
-			// The toast always uses getID, even for an edit whose file name used position.
+			// The toast names the file: name plus getID, which is position for an edit.
 			Toast.makeText(getApplicationContext(),
 					names + getID + getResources().getString(R.string.create_toast), Toast.LENGTH_LONG).show();
 

@@ -36,8 +36,8 @@ import java.util.ArrayList;
 
 /**
  * Activity without a layout that turns one stored resume into an A4 PDF. It reads the record for
- * the id kept in shared preferences, writes the file, shows a toast, opens ResumeList and finishes
- * itself.
+ * the id kept in shared preferences (the intent's id when editing), writes the file, shows a
+ * toast, opens ResumeList and finishes itself.
  */
 public class ThirdFormatResume extends Activity {
 	String _id, position, objtitles, objcontents, names, fnames, dobs,
@@ -97,8 +97,9 @@ public class ThirdFormatResume extends Activity {
 		}
 		sp = getSharedPreferences("your_prefs", 0);
 		// The id is -1 when nothing has been stored under this key. It is passed to
-		// getAllDataForResume and getProjectData unchanged.
+		// getAllDataForResume and getProjectData unchanged. An edit uses the intent's id.
 		getID = sp.getInt("your_int_key", -1);
+		if (is_edit) getID = Integer.parseInt(position);
 		cardDaoGetData = new CardDao();
 		cardDaoGetData = new CustomerBL().getAllDataForResume(getID);
 
@@ -1576,8 +1577,7 @@ public class ThirdFormatResume extends Activity {
 			namepara.setIndentationRight(20f);
 			namepara.setAlignment(com.lowagie.text.Paragraph.ALIGN_RIGHT);
 			doc.add(namepara);
-			// The toast text is the name, the id from preferences and a fixed message, even when
-			// an edit wrote the file under the id from the intent.
+			// The toast text is the name, the id of the file and a fixed message.
 			Toast.makeText(
 					getApplicationContext(),
 					names + "" + getID

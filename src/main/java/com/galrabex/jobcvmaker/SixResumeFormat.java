@@ -119,8 +119,9 @@ public class SixResumeFormat extends Activity {
 		}
 		sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
 		// Falls back to -1 when no id has been stored. That value is then used both for the data
-		// lookup and in the file name.
+		// lookup and in the file name. An edit uses the intent's id.
 		getID = sp.getInt("your_int_key", -1);
+		if (is_edit) getID = Integer.parseInt(position);
 
 		cardDaoGetData = new CardDao();
 		cardDaoGetData = new CustomerBL().getAllDataForResume(getID);
@@ -298,8 +299,12 @@ public class SixResumeFormat extends Activity {
 				// only after the contact cell is added below.
 				doc.add(tab_1_1);
 
-			} else
+			} else {
 				doc.add(blank_1);
+				// Without a photo the contact cell alone makes up the row.
+				tab_1_1 = new PdfPTable(1);
+				tab_1_1.setWidthPercentage(100);
+			}
 
 			// The header shows the name, permanent address, first phone and first email. The
 			// second phone, second email and temporary address appear only in the personal
@@ -1420,7 +1425,7 @@ public class SixResumeFormat extends Activity {
 			para.setAlignment(Paragraph.ALIGN_RIGHT);
 			doc.add(para);
 
-			// The toast always uses getID, even for an edit whose file name used position.
+			// The toast names the file: name plus getID, which is position for an edit.
 			Toast.makeText(getApplicationContext(),
 					names + getID + getResources().getString(R.string.create_toast), Toast.LENGTH_LONG).show();
 

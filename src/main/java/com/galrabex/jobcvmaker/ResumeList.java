@@ -271,6 +271,7 @@ public class ResumeList extends Activity {
 								lv.setVisibility(View.VISIBLE);
 							}else{
 								lv.setVisibility(View.GONE);
+								tvNoCard.setVisibility(View.VISIBLE);
 							}
 							
 							d.dismiss();

@@ -461,7 +461,7 @@ public class Information extends Activity {
 					 tv_qualifiction_title2.setVisibility(View.VISIBLE);
 					 tv_qualification_contant2.setVisibility(View.VISIBLE);
 					 qualification_title2.setVisibility(View.VISIBLE);
-					 qualification_title2.setVisibility(View.VISIBLE);
+					 qualification_contant2.setVisibility(View.VISIBLE);
 					 tv_qualifiction_title3.setVisibility(View.VISIBLE);
 					 tv_qualification_contant3.setVisibility(View.VISIBLE);
 					 qualification_title3.setVisibility(View.VISIBLE);
@@ -3014,6 +3014,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 						{
 							lvProjects.setAdapter(new CardAdapter(getApplicationContext(), getProjectData));
 							lvProjects.setVisibility(View.VISIBLE);
+							NoProject.setVisibility(View.GONE);
 								
 						} 
 						else 

@@ -1,5 +1,6 @@
 package com.galrabex.jobcvmaker;
 
+import static com.galrabex.jobcvmaker.ResumeListTest.pdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -88,10 +89,6 @@ public class ResumePdfTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FORMATS[template - 1]);
         if (editId != null) intent.putExtra("_id", editId).putExtra("is_edit", true);
         return Robolectric.buildActivity(FORMATS[template - 1].asSubclass(Activity.class), intent).setup().get();
-    }
-
-    private static File pdf(String name, int id) {
-        return new File(Environment.getExternalStorageDirectory(), "PDF/" + name + id + ".pdf");
     }
 
     /** The text of every page, white space left out (table cells wrap long values). */

@@ -442,6 +442,7 @@ public class NewResumeTest {
     public void projectsNeedATitleAndYesAddsAnotherWhileNoReturns() throws Exception {
         Activity form = tap(newHub(R.id.btnfirst), R.id.llProject);
         assertEquals(View.VISIBLE, form.findViewById(R.id.svEntry).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.btnAddProjects).getVisibility());
         form.findViewById(R.id.btnProjectDone).performClick();
         assertEquals(form.getString(R.string.projectePopup_contant), alert());
 

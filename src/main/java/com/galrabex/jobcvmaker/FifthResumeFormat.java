@@ -268,7 +268,8 @@ public class FifthResumeFormat extends Activity {
 				// Decodes a copy reduced to roughly 100x100. This keeps memory use low before the
 				// photo is re-encoded.
 				Bitmap bmp = decodeSampledBitmapFromPath(selectedImagePath, 100, 100);
-
+				// the photo file may be missing or unreadable; the cell then stays empty
+				if (bmp != null) {
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
 				// PNG is lossless, so the quality value of 100 has no effect. The bytes are
 				// re-encoded only so that iText can read them as an image.
@@ -277,6 +278,7 @@ public class FifthResumeFormat extends Activity {
 				// Fits the photo within 120 x 130 points while keeping its aspect ratio.
 				image.scaleToFit(120, 130);
 				cell11.addElement(image);
+				}
 				cell11.setHorizontalAlignment(Element.ALIGN_CENTER);
 				// Removes all four borders of the cell so that only the gray background shows.
 				cell11.disableBorderSide(Rectangle.BOX); 
@@ -721,8 +723,8 @@ public class FifthResumeFormat extends Activity {
 			PdfPCell key23 = new PdfPCell(new Phrase(qualification_contant2s));
 			key23.disableBorderSide(Rectangle.BOX); 
 			keyqualification2.addCell(key23);
-			if (qualification_contant2s.trim() != null
-					&& qualification_contant2s.length() > 0) {
+			if (qualification_title2s.trim() != null
+					&& qualification_title2s.length() > 0) {
 				doc.add(keyqualification2);				
 			}
 			else
@@ -989,7 +991,7 @@ public class FifthResumeFormat extends Activity {
 				companyrow6.deleteBodyRows();
 			}
 
-			if(experience_titles.trim()!= null && title_educations.length()>0){
+			if(experience_titles.trim()!= null && experience_titles.length()>0){
 				doc.add(blank2);
 			}			
 			
@@ -1022,10 +1024,11 @@ public class FifthResumeFormat extends Activity {
 								.getString(R.string.project_titles)));
 						protitle.disableBorderSide(Rectangle.BOX);
 						projectTitle.addCell(protitle);
-						// This heading is added inside the loop, so it is printed again above
-						// every project, not once for the whole list.
+						// The heading is printed once, above the first project.
+						if (i == 0) {
 						doc.add(projects);
 						doc.add(blank1);
+						}
 						doc.add(projectTitle);
 
 						PdfPCell protitle_colon = new PdfPCell(new Phrase(":"));
@@ -1551,11 +1554,17 @@ public class FifthResumeFormat extends Activity {
 			finish();
 			
 		} catch (DocumentException de) {
-			// On these errors the failure is only logged. The activity then neither shows the
-			// toast nor moves to ResumeList.
+			// On these errors the failure is shown instead of the success toast, and the
+			// activity still moves to ResumeList.
 			Log.e("PDFCreator", "DocumentException:" + de);
+			Toast.makeText(getApplicationContext(), de.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(this, ResumeList.class));
+			finish();
 		} catch (IOException e) {
 			Log.e("PDFCreator", "ioException:" + e);
+			Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(this, ResumeList.class));
+			finish();
 		} finally {
 			// Runs on success and on failure. Closing the document writes out the PDF and the
 			// stream beneath it. If this close is skipped, the file is left incomplete.

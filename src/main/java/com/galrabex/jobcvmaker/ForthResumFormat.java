@@ -257,7 +257,7 @@ public void createPDF(){
 	}
 
 	// This replaces any earlier file with the same name. If the file cannot be opened, the
-	// FileNotFoundException is an IOException, so it is only logged below and no PDF is written.
+	// FileNotFoundException is an IOException, so it is reported below and no PDF is written.
 	FileOutputStream fOut = new FileOutputStream(file);
 
 	// The writer has to be attached before doc.open(); content added to a document that has no
@@ -282,6 +282,8 @@ public void createPDF(){
 	     // The picture is decoded at reduced size first so that a large camera image does not have
 	     // to be held in memory at full resolution.
 	     Bitmap bmp = decodeSampledBitmapFromPath(selectedImagePath, 100, 100);
+	     // the photo file may be missing or unreadable
+	     if (bmp != null) {
 	     ByteArrayOutputStream stream = new ByteArrayOutputStream();
 	     // PNG is lossless, so Android ignores the quality value 100 here; the bytes are only a
 	     // carrier for Image.getInstance.
@@ -294,7 +296,7 @@ public void createPDF(){
 	     image.setIndentationRight(220);
 	               
 	     doc.add(image);
-	     
+	     }
 		  }else{
 			      // With no photo, a blank line keeps the gap between the name and the contact
 			      // row.
@@ -535,11 +537,12 @@ public void createPDF(){
 				                            protitle.disableBorderSide(15);
 				                            projectTitle.addCell(protitle);
 									        // The projects heading and its spacing are added
-									        // inside the loop, so they appear again above every
-									        // project rather than once.
+									        // once, above the first project.
+									        if(i==0){
 									        doc.add(abc);
 				    	                    doc.add(projects);
 				    	                    doc.add(blank1);
+									        }
 				    	                    doc.add(projectTitle);	    	                   	    	    	   
 				    	                    PdfPCell protitle_colon = new PdfPCell(new Phrase(":"));
 				    	                    protitle_colon.disableBorderSide(15);
@@ -891,7 +894,7 @@ public void createPDF(){
 		           PdfPCell key23 = new PdfPCell(new Phrase(qualification_contant2s));
 		           key23.disableBorderSide(15);
 		           keyqualification2.addCell(key23);
-		           if(qualification_contant2s.trim()!=null && qualification_contant2s.length()>0){
+		           if(qualification_title2s.trim()!=null && qualification_title2s.length()>0){
 		           doc.add(keyqualification2);
 				   }else{
 					    keyqualification2.deleteBodyRows();
@@ -1288,9 +1291,15 @@ public void createPDF(){
 	  	    		 }
 	  	    		 catch(DocumentException de) {
 	  	    		 Log.e("PDFCreator", "DocumentException:" + de);
+	  	    		 Toast.makeText(getApplicationContext(), de.getMessage(), Toast.LENGTH_LONG).show();
+	  	    		 startActivity(new Intent(ForthResumFormat.this,ResumeList.class));
+	  	    		 finish();
 	  	    		 }
 	  	    	 catch(IOException e) {
 	  	    	 Log.e("PDFCreator", "ioException:" + e);
+	  	    	 Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+	  	    	 startActivity(new Intent(ForthResumFormat.this,ResumeList.class));
+	  	    	 finish();
 	  	    	}
 	  	    	finally {
 	  	    	 // Runs on success and on failure. Closing the document writes the end of the PDF

@@ -279,7 +279,8 @@ public class SixResumeFormat extends Activity {
 				// The 100x100 request only sets the decode sample size. The bitmap can come back
 				// larger than 100 pixels in either dimension.
 				Bitmap bmp = decodeSampledBitmapFromPath(selectedImagePath, 100, 100);
-
+				// the photo file may be missing or unreadable; the cell then stays empty
+				if (bmp != null) {
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
 				// PNG is lossless, so the quality argument of 100 has no effect on the output.
 				bmp.compress(CompressFormat.PNG, 100, stream);
@@ -288,6 +289,7 @@ public class SixResumeFormat extends Activity {
 				// Fits the picture inside 120 by 130 points and keeps its aspect ratio.
 				image.scaleToFit(120, 130);
 				cell_1_1.addElement(image);
+				}
 				cell_1_1.setHorizontalAlignment(Element.ALIGN_CENTER);
 				// The Rectangle side constants are distinct bit flags, so their sum selects all
 				// four sides and removes every border of the cell.
@@ -560,8 +562,8 @@ public class SixResumeFormat extends Activity {
 				// of the document continue.
 				if (getProjectData.size() > 0 && getProjectData != null) {
 
-					// The "projects" heading, line and blank lines are added inside the loop, so
-					// they repeat once for every project.
+					// The "projects" heading, line and blank lines are added once, above the
+					// first project.
 					for (int i = 0; i < getCount; i++) {
 						getProjectDataDao = getProjectData.get(i);
 
@@ -575,10 +577,12 @@ public class SixResumeFormat extends Activity {
 								Rectangle.LEFT + Rectangle.TOP + Rectangle.RIGHT + Rectangle.BOTTOM);
 						project_title.addCell(project_protitles);
 
+						if (i == 0) {
 						doc.add(blank_1);
 						doc.add(projects);
 						doc.add(line_sep);
 						doc.add(blank_1);
+						}
 
 						doc.add(project_title);
 						PdfPCell project_protitles_colon = new PdfPCell(new Phrase((":")));
@@ -978,9 +982,8 @@ public class SixResumeFormat extends Activity {
 					.disableBorderSide(Rectangle.LEFT + Rectangle.TOP + Rectangle.RIGHT + Rectangle.BOTTOM);
 			keyqualification2.addCell(keyqualification23);
 
-			// Row 2 is shown based on its content field. Rows 1, 3 and 4 are shown based on their
-			// title field.
-			if (qualification_contant2s.trim() != null && qualification_contant2s.length() > 0) {
+			// Like rows 1, 3 and 4, row 2 is shown based on its title field.
+			if (qualification_title2s.trim() != null && qualification_title2s.length() > 0) {
 				doc.add(keyqualification2);
 			} else {
 				keyqualification2.deleteBodyRows();
@@ -1429,16 +1432,22 @@ public class SixResumeFormat extends Activity {
 			Toast.makeText(getApplicationContext(),
 					names + getID + getResources().getString(R.string.create_toast), Toast.LENGTH_LONG).show();
 
-			// Reached only if every add above succeeded. After a caught DocumentException or
-			// IOException the activity stays open with nothing shown.
+			// Reached only if every add above succeeded. A caught DocumentException or
+			// IOException shows its message and moves to ResumeList the same way.
 			Intent i = new Intent(this, ResumeList.class);
 			startActivity(i);
 			finish();
 
 		} catch (DocumentException de) {
 			Log.e("PDFCreator", "DocumentException:" + de);
+			Toast.makeText(getApplicationContext(), de.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(this, ResumeList.class));
+			finish();
 		} catch (IOException e) {
 			Log.e("PDFCreator", "ioException:" + e);
+			Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(this, ResumeList.class));
+			finish();
 		} finally {
 			// Closing the document writes the remaining content to the file. It also runs after a
 			// failure, whether or not the file was ever opened.

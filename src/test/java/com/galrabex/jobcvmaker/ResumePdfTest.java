@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -172,6 +173,35 @@ public class ResumePdfTest {
             generate(template, null);
             assertTrue("template " + template, hasImage(pdf("#name#", id)));
             assertHolds(text(pdf("#name#", id)), "#name#", "#permAddress#", "#phone1#", "#email1#");
+        }
+    }
+
+    @Test
+    public void aPhotoDeletedSinceItWasChosenIsLeftOut() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // a missing file decodes to null, as on a device
+        for (int template = 4; template <= 6; template++) {
+            int id = create(template);
+            fill(id, true, new File(Environment.getExternalStorageDirectory(), "deleted.png").getPath());
+            Activity format = generate(template, null);
+            assertFalse("template " + template, hasImage(pdf("#name#", id)));
+            assertHolds(text(pdf("#name#", id)), "#name#", "#permAddress#", "#phone1#", "#email1#");
+            assertTrue(format.isFinishing());
+        }
+    }
+
+    /** A slash in the name points the file into a folder that does not exist. */
+    @Test
+    public void aFileThatCannotBeWrittenIsReportedAndLeadsToTheList() throws Exception {
+        for (int template = 4; template <= 6; template++) {
+            int id = create(template);
+            fill(id, false, "");
+            CardDao d = dao(true);
+            d.name = "Smith/Jones";
+            new CustomerBL().insertCardHoldetDetail(d, "" + id);
+            Activity format = generate(template, null);
+            assertTrue("template " + template, String.valueOf(ShadowToast.getTextOfLatestToast()).contains(pdf("Smith/Jones", id).getPath()));
+            assertEquals(ResumeList.class.getName(), shadowOf(format).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(format.isFinishing());
         }
     }
 

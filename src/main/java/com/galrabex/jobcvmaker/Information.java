@@ -42,6 +42,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -136,6 +137,8 @@ public class Information extends Activity {
 	 * gallery result, and it is saved as image_path.
 	 */
 	String selectedImagePath = "";
+	/** selectedImagePath from before a camera shot, put back when the shot is cancelled. */
+	String pathBeforeCamera = "";
 	private Uri fileUri; // file url to store the captured image
 	Bitmap bmp;
 	CardDao cardDaoGetData, getProjectDataDao;
@@ -2817,8 +2820,10 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 								Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 								// getOutputMediaFile also sets selectedImagePath, so the path is
 								// known before the camera writes to it.
+								pathBeforeCamera = selectedImagePath;
 								File file =getOutputMediaFile(MEDIA_TYPE_IMAGE);
-
+								// null when the storage folder cannot be made; no shot is started
+								if (file != null) {
 								fileUri = Uri.fromFile(file);
 								// EXTRA_OUTPUT makes the camera app write the full image to this
 								// file, which is why onActivityResult reads the file rather than
@@ -2826,7 +2831,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 								intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
 								intent.putExtra("fileName", file.getName());
 								startActivityForResult(intent,CAMERA_CAPTURE_IMAGE_REQUEST_CODE);
-
+								}
 						}					
 						dialog.dismiss();
 					}
@@ -2883,7 +2888,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 	{
 
 		// Only successful results are handled. A cancelled gallery pick leaves the previous
-		// preview and path as they were.
+		// preview and path as they were, and a cancelled camera shot puts the path back.
 		if (resultCode == RESULT_OK) 
 		{ 
 			if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE) 
@@ -2892,12 +2897,16 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 				// matches the file the camera wrote only while the name text stays the same
 				// between starting the capture and receiving the result.
 				selectedImagePath = Environment.getExternalStorageDirectory()+ "/BusinessCard/"+ name.getText().toString() + ".jpg";	
-				Bitmap bmp = BitmapFactory.decodeFile(selectedImagePath);
+				// Decoded down-sampled, so a full-size camera photo is never held in memory.
+				Bitmap bmp = decodeSampledBitmapFromPath(selectedImagePath, 100, 100);
+				isUpload = true;
+				// null when the camera wrote no readable file; the preview is then kept
+				if (bmp != null) {
 				 // The preview is forced to 100 by 100 regardless of aspect ratio. Only the
 				 // in-memory copy is scaled; the file on disk is left as the camera wrote it.
 				 Bitmap bmp1 = Bitmap.createScaledBitmap(bmp, 100, 100,true);
-				isUpload = true;
 				pic.setImageBitmap(bmp1);
+				}
 				
 			}
 			
@@ -2921,10 +2930,21 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 				}
 				// The preview is decoded from a stream opened on the Uri itself, so it does not
 				// depend on getPath finding a file path.
-				Bitmap yourSelectedImage = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(imageStream), 100, 100,true);
+				Bitmap picked = BitmapFactory.decodeStream(imageStream);
+				// null when the picked item cannot be read as an image; the preview is then kept
+				if (picked != null) {
+				Bitmap yourSelectedImage = Bitmap.createScaledBitmap(picked, 100, 100,true);
 				pic.setImageBitmap(yourSelectedImage);
+				}
+				try {
+					if (imageStream != null) imageStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 		}
+		else if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE)
+			selectedImagePath = pathBeforeCamera;
 
 	}
 
@@ -3006,7 +3026,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 	
 						preferences = getSharedPreferences("AUTHENTICATION_FILE_NAME",MODE_PRIVATE);
 						editor11 = preferences.edit();
-						editor11.putString("Authentication_project",etProjectTitle.getText().toString());
+						editor11.putString("Authentication_project",tvName.getText().toString());
 						editor11.putString("Authentication_Status_project", "true");
 						editor11.apply();
 								
@@ -3121,10 +3141,12 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 				tvProjectRolex.setText(objShopperDao.projectRole);
 				
 			}
+			else tvProjectRolex.setText(""); // a reused row may hold another project's text
 			if (objShopperDao.projectDescription.length()> 0) 
 			{
 				tvProjectDescx.setText(objShopperDao.projectDescription);
 			} 
+			else tvProjectDescx.setText("");
 			// Each row is tagged with the project_id of the project it shows.
 			ConvertView.setTag(vecCardDao.get(positionx).project_id);
 						

@@ -17,6 +17,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -262,6 +265,33 @@ public class NewResumeTest {
         type(form, R.id.et_fname, "Ravi Rao");
         type(form, R.id.et_dob, "05/03/1990");
         assertEquals(output.getPath(), stored(tap(form, R.id.btn_done_personal_info)).image_path);
+    }
+
+    /** Storage that cannot hold the camera folder, a shot that wrote no file, then a cancelled shot: the picked photo stays. */
+    @Test
+    public void cameraFailuresKeepTheFormAndThePickedPhoto() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // a missing file decodes to null, as on a device
+        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
+        Activity form = tap(newHub(R.id.btnfirst), R.id.llPersonal_info);
+        shadowOf(form.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        type(form, R.id.et_name, "Asha Rao");
+        File storage = Environment.getExternalStorageDirectory(), unmounted = new File(form.getCacheDir(), "unmounted");
+        assertTrue(unmounted.createNewFile());
+        ShadowEnvironment.setExternalStorageDirectory(unmounted.toPath().resolve("sdcard"));
+        form.findViewById(R.id.img_pic).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertNull(shadowOf(form).getNextStartedActivity());
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        for (String step : new String[] {"shot without a file", "gallery", "cancelled shot"}) {
+            form.findViewById(R.id.img_pic).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(step.equals("gallery") ? 0 : 1);
+            ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+            Intent data = step.equals("gallery") ? new Intent().setData(Uri.fromFile(png(new File(form.getCacheDir(), "picked.png")))) : null;
+            shadowOf(form).receiveResult(started.intent, step.startsWith("cancel") ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        }
+        type(form, R.id.et_fname, "Ravi Rao");
+        type(form, R.id.et_dob, "05/03/1990");
+        assertEquals(new File(form.getCacheDir(), "picked.png").getPath(), stored(tap(form, R.id.btn_done_personal_info)).image_path);
     }
 
     @Test

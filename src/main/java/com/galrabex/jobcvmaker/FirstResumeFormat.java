@@ -229,8 +229,8 @@ public class FirstResumeFormat extends Activity {
         try 
         {   
             // If the folder cannot be created, the FileOutputStream below throws
-            // FileNotFoundException. That is an IOException, so it is only logged and the activity
-            // stays open.
+            // FileNotFoundException. That is an IOException, so it is reported and the activity
+            // moves to ResumeList.
             String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/PDF"; 
           
             File dir = new File(path);
@@ -599,11 +599,12 @@ public class FirstResumeFormat extends Activity {
 		                protitle.disableBorderSide(Rectangle.BOX);
 		                projectTitle.addCell(protitle);
 		              
-		                // The projects heading is added inside the loop, so it appears again
-		                // before every project.
+		                // The projects heading is added once, before the first project.
+		                if (i == 0) {
 		                doc.add(abc);
 		                doc.add(projects);
 		                doc.add(blank1);
+		                }
 		                doc.add(projectTitle);
 		                
 		                PdfPCell protitle_colon = new PdfPCell(new Phrase(":"));
@@ -1042,9 +1043,8 @@ public class FirstResumeFormat extends Activity {
 	     PdfPCell key23 = new PdfPCell(new Phrase(qualification_contant2s));
 	    key23.disableBorderSide(Rectangle.BOX);
 	    keyqualification2.addCell(key23);
-	   // This row is gated on its content string, while rows 1, 3 and 4 are gated on their title
-	   // string. A row with a title but empty content is dropped only here.
-	   if (qualification_contant2s.trim() != null && qualification_contant2s.length() > 0) {
+	   // Like rows 1, 3 and 4, this row is gated on its title string.
+	   if (qualification_title2s.trim() != null && qualification_title2s.length() > 0) {
 		   doc.add(keyqualification2);
 			}
 	              
@@ -1465,12 +1465,18 @@ public class FirstResumeFormat extends Activity {
          }
 	        
   catch (DocumentException de) {
-            // On a DocumentException or IOException the error is only logged. No toast is shown
-            // and the activity stays open with no layout.
+            // On a DocumentException or IOException the error is shown instead of the success
+            // toast, and the activity still moves to ResumeList.
             Log.e("PDFCreator", "DocumentException:" + de);
+            Toast.makeText(getApplicationContext(), de.getMessage(), Toast.LENGTH_LONG).show();
+            startActivity(new Intent(FirstResumeFormat.this, ResumeList.class));
+            FirstResumeFormat.this.finish();
         }
         catch (IOException e) {
             Log.e("PDFCreator", "ioException:" + e);
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+            startActivity(new Intent(FirstResumeFormat.this, ResumeList.class));
+            FirstResumeFormat.this.finish();
         }
         finally
         {

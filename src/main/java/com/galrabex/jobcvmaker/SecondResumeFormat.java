@@ -284,7 +284,7 @@ public class SecondResumeFormat extends Activity {
 					+ "/PDF";
 			File dir = new File(path);
 			// The result of mkdirs is not checked. If the folder cannot be made, the
-			// FileOutputStream below throws and the IOException handler logs it.
+			// FileOutputStream below throws and the IOException handler reports it.
 			if (!dir.exists())
 				dir.mkdirs();
 			Log.d("PDFCreator", "PDF Path: " + path);
@@ -328,6 +328,8 @@ public class SecondResumeFormat extends Activity {
 				// The photo is first decoded at a reduced size (about 100 by 100 target) so that a
 				// large camera image does not take full memory.
 				Bitmap bmp = decodeSampledBitmapFromPath(selectedImagePath, 100, 100);
+				// the photo file may be missing or unreadable
+				if (bmp != null) {
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
 				// PNG is lossless, so the quality value 100 is ignored by Android here.
 				bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -341,6 +343,7 @@ public class SecondResumeFormat extends Activity {
 				image.setIndentationRight(220);
 
 				doc.add(image);
+				}
 			}
 
 			else {
@@ -1082,9 +1085,9 @@ public class SecondResumeFormat extends Activity {
 					| Rectangle.RIGHT | Rectangle.LEFT);
 			keyqualification2.addCell(key23);
 
-			// Row two is gated on its content field rather than its title.
-			if (qualification_contant2s.trim() != null
-					&& qualification_contant2s.length() > 0) {
+			// Like the other rows, row two is gated on its title field.
+			if (qualification_title2s.trim() != null
+					&& qualification_title2s.length() > 0) {
 				doc.add(keyqualification2);
 
 			} else {
@@ -1177,11 +1180,12 @@ public class SecondResumeFormat extends Activity {
 					protitle.disableBorderSide(Rectangle.BOTTOM | Rectangle.TOP
 							| Rectangle.RIGHT | Rectangle.LEFT);
 					projectTitle.addCell(protitle);
-					// The heading and its blank lines are added inside the loop, so they appear
-					// once before every project, not once for the whole section.
+					// The heading and its blank lines are added once, before the first project.
+					if (i == 0) {
 					doc.add(blank1);
 					doc.add(Skills);
 					doc.add(blank1);
+					}
 					doc.add(projectTitle);
 					PdfPCell protitle_colon = new PdfPCell(new Phrase(
 							":"));
@@ -1891,12 +1895,19 @@ public class SecondResumeFormat extends Activity {
 
 		} catch (DocumentException de) {
 
-			// On either of these failures the toast and the switch to ResumeList are skipped.
+			// On either of these failures the error is shown instead of the success toast, and
+			// the activity still moves to ResumeList.
 			Log.e("PDFCreator", "DocumentException:" + de);
+			Toast.makeText(getApplicationContext(), de.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(SecondResumeFormat.this, ResumeList.class));
+			finish();
 
 		} catch (IOException e) {
 
 			Log.e("PDFCreator", "ioException:" + e);
+			Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(SecondResumeFormat.this, ResumeList.class));
+			finish();
 
 		} finally {
 			// Closing the document finishes the PDF and closes the file stream. It runs on success

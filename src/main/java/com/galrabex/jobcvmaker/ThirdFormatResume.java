@@ -223,7 +223,7 @@ public class ThirdFormatResume extends Activity {
 					.getAbsolutePath() + "/PDF";
 			File dir = new File(path);
 			// The result of mkdirs is not checked. If the folder still does not exist, the
-			// FileOutputStream below throws and the IOException handler logs it.
+			// FileOutputStream below throws and the IOException handler reports it.
 			if (!dir.exists()) {
 				dir.mkdirs();
 			}
@@ -265,6 +265,8 @@ public class ThirdFormatResume extends Activity {
 				// The sampled bitmap can still be up to about twice that on its longer side.
 				Bitmap bmp = decodeSampledBitmapFromPath(selectedImagePath, 100,
 						100);
+				// the photo file may be missing or unreadable
+				if (bmp != null) {
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
 				// PNG is lossless, so the quality argument of 100 has no effect on the bytes
 				// produced.
@@ -279,6 +281,7 @@ public class ThirdFormatResume extends Activity {
 				image.setIndentationLeft(220f);
 				image.setIndentationRight(220f);
 				doc.add(image);
+				}
 				doc.add(blank1);
 			} else {
 				doc.add(blank1);
@@ -295,7 +298,7 @@ public class ThirdFormatResume extends Activity {
 			cellobj.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			cellobj.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellobj.setVerticalAlignment(Element.ALIGN_MIDDLE);
-			cellobj.setVerticalAlignment(Element.ALIGN_CENTER);
+			cellobj.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			tabobj.setWidthPercentage(100);
 			tabobj.addCell(cellobj);
 			doc.add(tabobj);
@@ -321,7 +324,7 @@ public class ThirdFormatResume extends Activity {
 			cellexp.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			cellexp.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellexp.setVerticalAlignment(Element.ALIGN_MIDDLE);
-			cellexp.setVerticalAlignment(Element.ALIGN_CENTER);
+			cellexp.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			paraexp_title.setIndentationLeft(40f);
 			paraexp_title.setIndentationRight(40f);
 			tabexp.setWidthPercentage(100);
@@ -566,12 +569,13 @@ public class ThirdFormatResume extends Activity {
 											R.string.project_titles)));
 					protitle.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 					projectTitle.addCell(protitle);
+					// The projects heading table is written, with blank lines around it, once
+					// before the first project. With an empty list no heading appears at all.
+					if (i == 0) {
 					doc.add(blank1);
-					// The projects heading table is added inside the loop, so it is written, with
-					// blank lines around it, before each project. With an empty list no heading
-					// appears at all.
 					doc.add(singletab);
 					doc.add(blank1);
+					}
 					doc.add(projectTitle);
 
 					PdfPCell protitle_colon = new PdfPCell(new Phrase(":"));
@@ -676,7 +680,7 @@ public class ThirdFormatResume extends Activity {
 			cell_edu.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			cell_edu.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cell_edu.setVerticalAlignment(Element.ALIGN_MIDDLE);
-			cell_edu.setVerticalAlignment(Element.ALIGN_CENTER);
+			cell_edu.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			tabedu.setWidthPercentage(100);
 			tabedu.addCell(cell_edu);
 			doc.add(blank1);
@@ -991,7 +995,7 @@ public class ThirdFormatResume extends Activity {
 			cellquali.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			cellquali.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellquali.setVerticalAlignment(Element.ALIGN_MIDDLE);
-			cellquali.setVerticalAlignment(Element.ALIGN_CENTER);
+			cellquali.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			tabqualification.setWidthPercentage(100);
 			// With no key qualification title the heading is skipped, but each key qualification
 			// row is still checked on its own below.
@@ -1045,10 +1049,10 @@ public class ThirdFormatResume extends Activity {
 					new Phrase(qualification_contant2s));
 			key23.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			keyqualification2.addCell(key23);
-			// Unlike the other three key qualification rows, this one is shown based on its
-			// content text rather than its title.
-			if (qualification_contant2s.trim() != null
-					&& qualification_contant2s.length() > 0) {
+			// Like the other three key qualification rows, this one is shown based on its
+			// title text.
+			if (qualification_title2s.trim() != null
+					&& qualification_title2s.length() > 0) {
 				doc.add(keyqualification2);
 			} else {
 				keyqualification2.deleteBodyRows();
@@ -1117,7 +1121,7 @@ public class ThirdFormatResume extends Activity {
 			cellpersonal.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			cellpersonal.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellpersonal.setVerticalAlignment(Element.ALIGN_MIDDLE);
-			cellpersonal.setVerticalAlignment(Element.ALIGN_CENTER);
+			cellpersonal.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			tab_personal.setWidthPercentage(100);
 			tab_personal.addCell(cellpersonal);
 			doc.add(blank1);
@@ -1375,7 +1379,7 @@ public class ThirdFormatResume extends Activity {
 			cell_ref.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			cell_ref.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cell_ref.setVerticalAlignment(Element.ALIGN_MIDDLE);
-			cell_ref.setVerticalAlignment(Element.ALIGN_CENTER);
+			cell_ref.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			tabref.setWidthPercentage(100);
 
 			// for reference Showing
@@ -1553,7 +1557,7 @@ public class ThirdFormatResume extends Activity {
 			cellstr.disableBorderSide(com.lowagie.text.Rectangle.BOX);
 			cellstr.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellstr.setVerticalAlignment(Element.ALIGN_MIDDLE);
-			cellstr.setVerticalAlignment(Element.ALIGN_CENTER);
+			cellstr.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			tabstr.setWidthPercentage(100);
 			doc.add(blank1);
 			tabstr.addCell(cellstr);
@@ -1590,8 +1594,14 @@ public class ThirdFormatResume extends Activity {
 			finish();
 		} catch (DocumentException de) {
 			Log.e("PDFCreator", "DocumentException:" + de);
+			Toast.makeText(getApplicationContext(), de.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(ThirdFormatResume.this, ResumeList.class));
+			finish();
 		} catch (IOException e) {
 			Log.e("PDFCreator", "ioException:" + e);
+			Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+			startActivity(new Intent(ThirdFormatResume.this, ResumeList.class));
+			finish();
 		} finally {
 			// Closing the document writes the rest of the PDF and, by iText's default, closes fOut
 			// as well. Until this runs the file on disk is incomplete. It runs on success and

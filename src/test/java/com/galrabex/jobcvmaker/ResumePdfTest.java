@@ -179,7 +179,7 @@ public class ResumePdfTest {
     @Test
     public void aPhotoDeletedSinceItWasChosenIsLeftOut() throws Exception {
         ShadowBitmapFactory.setAllowInvalidImageData(false); // a missing file decodes to null, as on a device
-        for (int template = 4; template <= 6; template++) {
+        for (int template = 1; template <= 6; template++) {
             int id = create(template);
             fill(id, true, new File(Environment.getExternalStorageDirectory(), "deleted.png").getPath());
             Activity format = generate(template, null);
@@ -192,7 +192,7 @@ public class ResumePdfTest {
     /** A slash in the name points the file into a folder that does not exist. */
     @Test
     public void aFileThatCannotBeWrittenIsReportedAndLeadsToTheList() throws Exception {
-        for (int template = 4; template <= 6; template++) {
+        for (int template = 1; template <= 6; template++) {
             int id = create(template);
             fill(id, false, "");
             CardDao d = dao(true);

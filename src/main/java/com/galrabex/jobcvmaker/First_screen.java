@@ -2,6 +2,7 @@ package com.galrabex.jobcvmaker;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -217,9 +218,14 @@ public class First_screen extends Activity {
 		});
 		rateus.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				// A phone without a store app has nothing to open the page with.
+				try {
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("market://details?id=com.galrabex.jobcvmaker")));
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 			}
 		});
 		aboutus.setOnClickListener(new View.OnClickListener() {

@@ -3,6 +3,7 @@ package com.galrabex.jobcvmaker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -218,7 +219,12 @@ public class ResumeList extends Activity {
 								// Open the store page of a PDF reader
 								Uri uri = Uri.parse("market://details?id=" + "com.adobe.reader");
 								Intent intenturi = new Intent(Intent.ACTION_VIEW, uri);
+								// A phone without a store app has nothing to open the page with.
+								try {
 								startActivity(intenturi);
+								} catch (ActivityNotFoundException e) {
+									e.printStackTrace();
+								}
 								d.dismiss();
 							}
 						});

@@ -79,6 +79,11 @@ public class HomeScreenTest {
         Intent market = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.galrabex.jobcvmaker", market.getDataString());
+
+        shadowOf(home.getApplication()).checkActivities(true); // a phone with no store app
+        home.findViewById(R.id.btnRateUs).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertFalse(home.isFinishing());
     }
 
     @Test

@@ -161,6 +161,11 @@ public class ResumeListTest {
         row(list, 0).findViewById(R.id.btnView).performClick();
         answer(R.id.btn_ok);
         assertEquals("market://details?id=com.adobe.reader", shadowOf(list).getNextStartedActivity().getDataString());
+        shadowOf(list.getApplication()).checkActivities(true); // no store app either
+        row(list, 0).findViewById(R.id.btnView).performClick();
+        answer(R.id.btn_ok);
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -155,8 +155,9 @@ public class ResumeList extends Activity {
 			// The row view is tagged with the record id.
 			convertView.setTag(vecCardDao.get(position)._id); 
 			 
-			// Tag "0" = collapsed, "1" = expanded
+			// Tag "0" = collapsed, "1" = expanded; a reused row starts collapsed too
 			llTopCell.setTag("0");
+			llExpendView.setVisibility(View.GONE);
 			llTopCell.setOnClickListener(new OnClickListener() {
 				
 				@Override

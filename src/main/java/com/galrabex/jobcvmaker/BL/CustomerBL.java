@@ -287,10 +287,13 @@ public class CustomerBL {
             stmtInsert.bindString(90,cuDao.resume_status);
 			stmtInsert.executeInsert();
 			Log.e("insert", "into card creation");
-			stmtInsert.close();
 		} catch (Exception e) {
 			e.printStackTrace();
-		} 
+		} finally {
+			// Closed on failure too, like the other methods' connections.
+			stmtInsert.close();
+			mSQLiteDatabase.close();
+		}
 		// Returned whether or not the insert succeeded, so callers cannot tell a failed insert
 		// from the id alone.
 		return AppId;
@@ -336,10 +339,12 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 		stmtInsert.bindString(6, getProjectDao.projectDescription);
 		stmtInsert.executeInsert();
 		Log.e("insert", "into Project Table");
-		stmtInsert.close();
 	} catch (Exception e) {
 		e.printStackTrace();
-	} 
+	} finally {
+		stmtInsert.close();
+		mSQLiteDatabase.close();
+	}
 	return AppId;
 				
 		

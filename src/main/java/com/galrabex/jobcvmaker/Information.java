@@ -2356,7 +2356,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 					
 					// your_int_key in your_prefs holds the id of the resume being built, and -1
 					// comes back when it has never been written. In new mode that value is passed
-					// to insertCardHoldetDetail as a string, so an unset key arrives there as
+					// to updateCardHolderDetail as a string, so an unset key arrives there as
 					// "-1".
 					sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
 					getID=sp.getInt("your_int_key",-1);
@@ -2366,7 +2366,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 					if (is_edit)
 						ID = new CustomerBL().updatePersonalInfo(cardDao, position);
 					else
-						ID=new CustomerBL().insertCardHoldetDetail(cardDao,String.valueOf(getID));
+						ID=new CustomerBL().updateCardHolderDetail(cardDao,String.valueOf(getID));
 					
 					System.out.println("qqqqqqqqqq"+ID);
 					System.out.println("ooooooo"+cardDao.hobbies.toString());

@@ -72,7 +72,7 @@ public class ResumePdfTest {
         CardDao d = dao(true);
         d.image_path = photo;
         CustomerBL bl = new CustomerBL();
-        bl.insertCardHoldetDetail(d, "" + id);
+        bl.updateCardHolderDetail(d, "" + id);
         bl.updateContactInfo(d, id);
         bl.updateobjectiveInfo(d, id);
         bl.updateEducationInfo(d, id);
@@ -197,7 +197,7 @@ public class ResumePdfTest {
             fill(id, false, "");
             CardDao d = dao(true);
             d.name = "Smith/Jones";
-            new CustomerBL().insertCardHoldetDetail(d, "" + id);
+            new CustomerBL().updateCardHolderDetail(d, "" + id);
             Activity format = generate(template, null);
             assertTrue("template " + template, String.valueOf(ShadowToast.getTextOfLatestToast()).contains(pdf("Smith/Jones", id).getPath()));
             assertEquals(ResumeList.class.getName(), shadowOf(format).getNextStartedActivity().getComponent().getClassName());

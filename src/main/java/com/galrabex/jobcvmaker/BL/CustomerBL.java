@@ -19,10 +19,10 @@ import java.util.Vector;
  */
 public class CustomerBL {
 	/**
-	 * Despite the name, this updates the existing row whose _id equals tag and never inserts. It
-	 * sets seven personal columns and returns tag as an int.
+	 * Updates the existing row whose _id equals tag and never inserts. It sets seven personal
+	 * columns and returns tag as an int.
 	 */
-	public int insertCardHoldetDetail(final CardDao electricDao,String tag) {
+	public int updateCardHolderDetail(final CardDao cardDao,String tag) {
 		SQLiteDatabase mSQLiteDatabase = null;
 		
 		String UPDATE_CUSTOMER_QUERY = "update new_resume_table set image_path=?, name =?, fname=?"
@@ -37,10 +37,10 @@ public class CustomerBL {
                 // stored as the text "null", because String.valueOf(Object) turns null into that
                 // string.
                 mSQLiteDatabase.execSQL(UPDATE_CUSTOMER_QUERY, new Object[]{
-                		String.valueOf(electricDao.image_path), String.valueOf(electricDao.name),
-                		String.valueOf(electricDao.fname), String.valueOf(electricDao.dob),
-                		String.valueOf(electricDao.maritialStatus), String.valueOf(electricDao.languages),
-                		String.valueOf(electricDao.hobbies), String.valueOf(tag)});
+                		String.valueOf(cardDao.image_path), String.valueOf(cardDao.name),
+                		String.valueOf(cardDao.fname), String.valueOf(cardDao.dob),
+                		String.valueOf(cardDao.maritialStatus), String.valueOf(cardDao.languages),
+                		String.valueOf(cardDao.hobbies), String.valueOf(tag)});
 			
 		} catch (Exception e) {
 			// A failed update is only printed, and the method still returns tag.
@@ -639,7 +639,7 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 	 */
 	public CardDao getAllDataForResume(int getId) {
 		SQLiteDatabase mSQLiteDatabase = DatabaseHelper.openDataBase();
-		CardDao debitDao = new CardDao();
+		CardDao cardDao = new CardDao();
 		try {	
 			// getColumnIndex gives -1 for a column the table lacks, and getString(-1) throws. The
 			// catch then returns the object filled only up to that column, so every name read
@@ -648,101 +648,101 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 			// Each matching row is copied into the same object, so if several rows matched, the
 			// last one read would win.
 			while (resultset.moveToNext()) {
-				debitDao._id = resultset.getString(resultset.getColumnIndex("_id"));
-				debitDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
-				debitDao.name = resultset.getString(resultset.getColumnIndex("name"));
-				debitDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
-				debitDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
-				debitDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
-				debitDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
-				debitDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
-				debitDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
-				debitDao.obj_content = resultset.getString(resultset.getColumnIndex("obj_content"));
-				debitDao.qualification_title = resultset.getString(resultset.getColumnIndex("qualification_title"));
-				debitDao.qualification_title1 = resultset.getString(resultset.getColumnIndex("qualification_title1"));
-				debitDao.qualification_contant1 = resultset.getString(resultset.getColumnIndex("qualification_contant1"));
-				debitDao.qualification_title2 = resultset.getString(resultset.getColumnIndex("qualification_title2"));
-				debitDao.qualification_contant2 = resultset.getString(resultset.getColumnIndex("qualification_contant2"));
-				debitDao.qualification_title3 = resultset.getString(resultset.getColumnIndex("qualification_title3"));
-				debitDao.qualification_contant3 = resultset.getString(resultset.getColumnIndex("qualification_contant3"));
-				debitDao.qualification_title4 = resultset.getString(resultset.getColumnIndex("qualification_title4"));
-				debitDao.qualification_contant4 = resultset.getString(resultset.getColumnIndex("qualification_contant4"));
-				debitDao.experience_title = resultset.getString(resultset.getColumnIndex("experience_title"));
-				debitDao.company_name1 = resultset.getString(resultset.getColumnIndex("company_name1"));
-				debitDao.job_title1 = resultset.getString(resultset.getColumnIndex("job_title1"));
-				debitDao.time_duration1 = resultset.getString(resultset.getColumnIndex("time_duration1"));
-				debitDao.company_name2 = resultset.getString(resultset.getColumnIndex("company_name2"));
-				debitDao.job_title2 = resultset.getString(resultset.getColumnIndex("job_title2"));
-				debitDao.time_duration2 = resultset.getString(resultset.getColumnIndex("time_duration2"));
-				debitDao.company_name3 = resultset.getString(resultset.getColumnIndex("company_name3"));
-				debitDao.job_title3 = resultset.getString(resultset.getColumnIndex("job_title3"));
-				debitDao.time_duration3 = resultset.getString(resultset.getColumnIndex("time_duration3"));
-				debitDao.comany_name4 = resultset.getString(resultset.getColumnIndex("comany_name4"));
-				debitDao.job_title4 = resultset.getString(resultset.getColumnIndex("job_title4"));
-				debitDao.time_duration4 = resultset.getString(resultset.getColumnIndex("time_duration4"));
-				debitDao.jobTitle5 = resultset.getString(resultset.getColumnIndex("jobTitle5"));
-				debitDao.jobCompanyName5 = resultset.getString(resultset.getColumnIndex("jobCompanyName5"));
-				debitDao.jobTimeDuration5 = resultset.getString(resultset.getColumnIndex("jobTimeDuration5"));
-				debitDao.jobTitle6 = resultset.getString(resultset.getColumnIndex("jobTitle6"));
-				debitDao.jobCompanyName6 = resultset.getString(resultset.getColumnIndex("jobCompanyName6"));
-				debitDao.jobTimeDuration6 = resultset.getString(resultset.getColumnIndex("jobTimeDuration6"));
-				debitDao.title_education = resultset.getString(resultset.getColumnIndex("title_education"));
-				debitDao.degree1 = resultset.getString(resultset.getColumnIndex("degree1"));
-				debitDao.college1 = resultset.getString(resultset.getColumnIndex("college1"));
-				debitDao.passing_year1 = resultset.getString(resultset.getColumnIndex("passing_year1"));
-				debitDao.degree2 = resultset.getString(resultset.getColumnIndex("degree2"));
-				debitDao.college2 = resultset.getString(resultset.getColumnIndex("college2"));
-				debitDao.passing_year2 = resultset.getString(resultset.getColumnIndex("passing_year2"));
-				debitDao.degree3 = resultset.getString(resultset.getColumnIndex("degree3"));
-				debitDao.college3 = resultset.getString(resultset.getColumnIndex("college3"));
-				debitDao.passing_year3 = resultset.getString(resultset.getColumnIndex("passing_year3"));
-				debitDao.degree4 = resultset.getString(resultset.getColumnIndex("degree4"));
-				debitDao.college4 = resultset.getString(resultset.getColumnIndex("college4"));
-				debitDao.passing_year4 = resultset.getString(resultset.getColumnIndex("passing_year4"));
-				debitDao.eduDegree5 = resultset.getString(resultset.getColumnIndex("eduDegree5"));
-				debitDao.eduBoard5 = resultset.getString(resultset.getColumnIndex("eduBoard5"));
-				debitDao.eduCollege5 = resultset.getString(resultset.getColumnIndex("eduCollege5"));
-				debitDao.eduStream5 = resultset.getString(resultset.getColumnIndex("eduStream5"));
-				debitDao.eduYear5 = resultset.getString(resultset.getColumnIndex("eduYear5"));
-				debitDao.eduPercentage5 = resultset.getString(resultset.getColumnIndex("eduPercentage5"));
-				debitDao.eduDegree6 = resultset.getString(resultset.getColumnIndex("eduDegree6"));
-				debitDao.eduBoard6 = resultset.getString(resultset.getColumnIndex("eduBoard6"));
-				debitDao.eduCollege6 = resultset.getString(resultset.getColumnIndex("eduCollege6"));
-				debitDao.eduStream6 = resultset.getString(resultset.getColumnIndex("eduStream6"));
-				debitDao.eduYear6 = resultset.getString(resultset.getColumnIndex("eduYear6"));
-				debitDao.eduPercentage6 = resultset.getString(resultset.getColumnIndex("eduPercentage6"));
-				debitDao.reference_title = resultset.getString(resultset.getColumnIndex("reference_title"));
-				debitDao.reference_name = resultset.getString(resultset.getColumnIndex("reference_name"));
-				debitDao.reference_post = resultset.getString(resultset.getColumnIndex("reference_post"));
-				debitDao.refCompanyName1 = resultset.getString(resultset.getColumnIndex("refCompanyName1"));
-				debitDao.refName2 = resultset.getString(resultset.getColumnIndex("refName2"));
-				debitDao.refPost2 = resultset.getString(resultset.getColumnIndex("refPost2"));
-				debitDao.refCompanyName2 = resultset.getString(resultset.getColumnIndex("refCompanyName2"));
+				cardDao._id = resultset.getString(resultset.getColumnIndex("_id"));
+				cardDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
+				cardDao.name = resultset.getString(resultset.getColumnIndex("name"));
+				cardDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
+				cardDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
+				cardDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
+				cardDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
+				cardDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
+				cardDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
+				cardDao.obj_content = resultset.getString(resultset.getColumnIndex("obj_content"));
+				cardDao.qualification_title = resultset.getString(resultset.getColumnIndex("qualification_title"));
+				cardDao.qualification_title1 = resultset.getString(resultset.getColumnIndex("qualification_title1"));
+				cardDao.qualification_contant1 = resultset.getString(resultset.getColumnIndex("qualification_contant1"));
+				cardDao.qualification_title2 = resultset.getString(resultset.getColumnIndex("qualification_title2"));
+				cardDao.qualification_contant2 = resultset.getString(resultset.getColumnIndex("qualification_contant2"));
+				cardDao.qualification_title3 = resultset.getString(resultset.getColumnIndex("qualification_title3"));
+				cardDao.qualification_contant3 = resultset.getString(resultset.getColumnIndex("qualification_contant3"));
+				cardDao.qualification_title4 = resultset.getString(resultset.getColumnIndex("qualification_title4"));
+				cardDao.qualification_contant4 = resultset.getString(resultset.getColumnIndex("qualification_contant4"));
+				cardDao.experience_title = resultset.getString(resultset.getColumnIndex("experience_title"));
+				cardDao.company_name1 = resultset.getString(resultset.getColumnIndex("company_name1"));
+				cardDao.job_title1 = resultset.getString(resultset.getColumnIndex("job_title1"));
+				cardDao.time_duration1 = resultset.getString(resultset.getColumnIndex("time_duration1"));
+				cardDao.company_name2 = resultset.getString(resultset.getColumnIndex("company_name2"));
+				cardDao.job_title2 = resultset.getString(resultset.getColumnIndex("job_title2"));
+				cardDao.time_duration2 = resultset.getString(resultset.getColumnIndex("time_duration2"));
+				cardDao.company_name3 = resultset.getString(resultset.getColumnIndex("company_name3"));
+				cardDao.job_title3 = resultset.getString(resultset.getColumnIndex("job_title3"));
+				cardDao.time_duration3 = resultset.getString(resultset.getColumnIndex("time_duration3"));
+				cardDao.comany_name4 = resultset.getString(resultset.getColumnIndex("comany_name4"));
+				cardDao.job_title4 = resultset.getString(resultset.getColumnIndex("job_title4"));
+				cardDao.time_duration4 = resultset.getString(resultset.getColumnIndex("time_duration4"));
+				cardDao.jobTitle5 = resultset.getString(resultset.getColumnIndex("jobTitle5"));
+				cardDao.jobCompanyName5 = resultset.getString(resultset.getColumnIndex("jobCompanyName5"));
+				cardDao.jobTimeDuration5 = resultset.getString(resultset.getColumnIndex("jobTimeDuration5"));
+				cardDao.jobTitle6 = resultset.getString(resultset.getColumnIndex("jobTitle6"));
+				cardDao.jobCompanyName6 = resultset.getString(resultset.getColumnIndex("jobCompanyName6"));
+				cardDao.jobTimeDuration6 = resultset.getString(resultset.getColumnIndex("jobTimeDuration6"));
+				cardDao.title_education = resultset.getString(resultset.getColumnIndex("title_education"));
+				cardDao.degree1 = resultset.getString(resultset.getColumnIndex("degree1"));
+				cardDao.college1 = resultset.getString(resultset.getColumnIndex("college1"));
+				cardDao.passing_year1 = resultset.getString(resultset.getColumnIndex("passing_year1"));
+				cardDao.degree2 = resultset.getString(resultset.getColumnIndex("degree2"));
+				cardDao.college2 = resultset.getString(resultset.getColumnIndex("college2"));
+				cardDao.passing_year2 = resultset.getString(resultset.getColumnIndex("passing_year2"));
+				cardDao.degree3 = resultset.getString(resultset.getColumnIndex("degree3"));
+				cardDao.college3 = resultset.getString(resultset.getColumnIndex("college3"));
+				cardDao.passing_year3 = resultset.getString(resultset.getColumnIndex("passing_year3"));
+				cardDao.degree4 = resultset.getString(resultset.getColumnIndex("degree4"));
+				cardDao.college4 = resultset.getString(resultset.getColumnIndex("college4"));
+				cardDao.passing_year4 = resultset.getString(resultset.getColumnIndex("passing_year4"));
+				cardDao.eduDegree5 = resultset.getString(resultset.getColumnIndex("eduDegree5"));
+				cardDao.eduBoard5 = resultset.getString(resultset.getColumnIndex("eduBoard5"));
+				cardDao.eduCollege5 = resultset.getString(resultset.getColumnIndex("eduCollege5"));
+				cardDao.eduStream5 = resultset.getString(resultset.getColumnIndex("eduStream5"));
+				cardDao.eduYear5 = resultset.getString(resultset.getColumnIndex("eduYear5"));
+				cardDao.eduPercentage5 = resultset.getString(resultset.getColumnIndex("eduPercentage5"));
+				cardDao.eduDegree6 = resultset.getString(resultset.getColumnIndex("eduDegree6"));
+				cardDao.eduBoard6 = resultset.getString(resultset.getColumnIndex("eduBoard6"));
+				cardDao.eduCollege6 = resultset.getString(resultset.getColumnIndex("eduCollege6"));
+				cardDao.eduStream6 = resultset.getString(resultset.getColumnIndex("eduStream6"));
+				cardDao.eduYear6 = resultset.getString(resultset.getColumnIndex("eduYear6"));
+				cardDao.eduPercentage6 = resultset.getString(resultset.getColumnIndex("eduPercentage6"));
+				cardDao.reference_title = resultset.getString(resultset.getColumnIndex("reference_title"));
+				cardDao.reference_name = resultset.getString(resultset.getColumnIndex("reference_name"));
+				cardDao.reference_post = resultset.getString(resultset.getColumnIndex("reference_post"));
+				cardDao.refCompanyName1 = resultset.getString(resultset.getColumnIndex("refCompanyName1"));
+				cardDao.refName2 = resultset.getString(resultset.getColumnIndex("refName2"));
+				cardDao.refPost2 = resultset.getString(resultset.getColumnIndex("refPost2"));
+				cardDao.refCompanyName2 = resultset.getString(resultset.getColumnIndex("refCompanyName2"));
 				// Column names here are all lower case while the fields use camel case:
 				// maritialstatus maps to maritialStatus, permaddress to permAddress and
 				// tempaddress to tempAddress.
-				debitDao.maritialStatus = resultset.getString(resultset.getColumnIndex("maritialstatus"));
-				debitDao.languages = resultset.getString(resultset.getColumnIndex("languages"));
-				debitDao.hobbies = resultset.getString(resultset.getColumnIndex("hobbies"));
-				debitDao.email2 = resultset.getString(resultset.getColumnIndex("email2"));
-				debitDao.permAddress = resultset.getString(resultset.getColumnIndex("permaddress"));
-				debitDao.tempAddress = resultset.getString(resultset.getColumnIndex("tempaddress"));
+				cardDao.maritialStatus = resultset.getString(resultset.getColumnIndex("maritialstatus"));
+				cardDao.languages = resultset.getString(resultset.getColumnIndex("languages"));
+				cardDao.hobbies = resultset.getString(resultset.getColumnIndex("hobbies"));
+				cardDao.email2 = resultset.getString(resultset.getColumnIndex("email2"));
+				cardDao.permAddress = resultset.getString(resultset.getColumnIndex("permaddress"));
+				cardDao.tempAddress = resultset.getString(resultset.getColumnIndex("tempaddress"));
 				
-				debitDao.board1 = resultset.getString(resultset.getColumnIndex("board1"));
-				debitDao.percentage1 = resultset.getString(resultset.getColumnIndex("percentage1"));
-				debitDao.stream1 = resultset.getString(resultset.getColumnIndex("stream1"));
+				cardDao.board1 = resultset.getString(resultset.getColumnIndex("board1"));
+				cardDao.percentage1 = resultset.getString(resultset.getColumnIndex("percentage1"));
+				cardDao.stream1 = resultset.getString(resultset.getColumnIndex("stream1"));
 				
-				debitDao.board2 = resultset.getString(resultset.getColumnIndex("board2"));
-				debitDao.percentage2 = resultset.getString(resultset.getColumnIndex("percentage2"));
-				debitDao.stream2 = resultset.getString(resultset.getColumnIndex("stream2"));
+				cardDao.board2 = resultset.getString(resultset.getColumnIndex("board2"));
+				cardDao.percentage2 = resultset.getString(resultset.getColumnIndex("percentage2"));
+				cardDao.stream2 = resultset.getString(resultset.getColumnIndex("stream2"));
 				
-				debitDao.board3 = resultset.getString(resultset.getColumnIndex("board3"));
-				debitDao.percentage3 = resultset.getString(resultset.getColumnIndex("percentage3"));
-				debitDao.stream3 = resultset.getString(resultset.getColumnIndex("stream3"));
+				cardDao.board3 = resultset.getString(resultset.getColumnIndex("board3"));
+				cardDao.percentage3 = resultset.getString(resultset.getColumnIndex("percentage3"));
+				cardDao.stream3 = resultset.getString(resultset.getColumnIndex("stream3"));
 				
-				debitDao.board4 = resultset.getString(resultset.getColumnIndex("board4"));
-				debitDao.percentage4 = resultset.getString(resultset.getColumnIndex("percentage4"));
-				debitDao.stream4 = resultset.getString(resultset.getColumnIndex("stream4"));
+				cardDao.board4 = resultset.getString(resultset.getColumnIndex("board4"));
+				cardDao.percentage4 = resultset.getString(resultset.getColumnIndex("percentage4"));
+				cardDao.stream4 = resultset.getString(resultset.getColumnIndex("stream4"));
 			}
 			resultset.close();
 		} catch (Exception ex) {
@@ -751,7 +751,7 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 			if(mSQLiteDatabase.isOpen())
 				mSQLiteDatabase.close();
 		}
-		return debitDao;
+		return cardDao;
 	}
 	
 	
@@ -768,17 +768,17 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 		try {
 
 			Cursor resultset = mSQLiteDatabase.rawQuery("SELECT *from table_projects where id_resume=" + tag, null);
-            CardDao debitDao;
+            CardDao projectDao;
             while (resultset.moveToNext()) {
 				// A fresh object per row keeps each Vector entry distinct.
-				debitDao = new CardDao();
-				debitDao.project_id = resultset.getString(resultset.getColumnIndex("id_project"));
-				debitDao.projectTitle = resultset.getString(resultset.getColumnIndex("ProjectTitle"));
-				debitDao.projectPlatformSkills = resultset.getString(resultset.getColumnIndex("PlatformSkills"));
-				debitDao.projectRole = resultset.getString(resultset.getColumnIndex("Role"));
-				debitDao.projectDescription = resultset.getString(resultset.getColumnIndex("Description"));
+				projectDao = new CardDao();
+				projectDao.project_id = resultset.getString(resultset.getColumnIndex("id_project"));
+				projectDao.projectTitle = resultset.getString(resultset.getColumnIndex("ProjectTitle"));
+				projectDao.projectPlatformSkills = resultset.getString(resultset.getColumnIndex("PlatformSkills"));
+				projectDao.projectRole = resultset.getString(resultset.getColumnIndex("Role"));
+				projectDao.projectDescription = resultset.getString(resultset.getColumnIndex("Description"));
 				
-				addData.add(debitDao);
+				addData.add(projectDao);
 			}
 
 			resultset.close();
@@ -832,16 +832,16 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 		try {
 
 			Cursor resultset = mSQLiteDatabase.rawQuery("SELECT *from table_projects where id_resume=" + tag, null);
-            CardDao debitDao;
+            CardDao projectDao;
             while (resultset.moveToNext()) {
-				debitDao = new CardDao();
-				debitDao.project_id = resultset.getString(resultset.getColumnIndex("id_project"));
-				debitDao.projectTitle = resultset.getString(resultset.getColumnIndex("ProjectTitle"));
-				debitDao.projectPlatformSkills = resultset.getString(resultset.getColumnIndex("PlatformSkills"));
-				debitDao.projectRole = resultset.getString(resultset.getColumnIndex("Role"));
-				debitDao.projectDescription = resultset.getString(resultset.getColumnIndex("Description"));
+				projectDao = new CardDao();
+				projectDao.project_id = resultset.getString(resultset.getColumnIndex("id_project"));
+				projectDao.projectTitle = resultset.getString(resultset.getColumnIndex("ProjectTitle"));
+				projectDao.projectPlatformSkills = resultset.getString(resultset.getColumnIndex("PlatformSkills"));
+				projectDao.projectRole = resultset.getString(resultset.getColumnIndex("Role"));
+				projectDao.projectDescription = resultset.getString(resultset.getColumnIndex("Description"));
 				
-				addData.add(debitDao);
+				addData.add(projectDao);
 			}
 
 			resultset.close();
@@ -862,104 +862,104 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
     public CardDao getAllCustomer(String Cus_id) {
         SQLiteDatabase mSQLiteDatabase = DatabaseHelper.openDataBase();
         Vector<CardDao> vecCustomerDao = new Vector<CardDao>();
-        CardDao debitDao = new CardDao();
+        CardDao cardDao = new CardDao();
         try {
             Cursor resultset = mSQLiteDatabase.rawQuery("select * from new_resume_table where _id=?", new String[]{String.valueOf(Cus_id)});
             while (resultset.moveToNext()) {
-                debitDao._id = resultset.getString(resultset.getColumnIndex("_id"));
-                debitDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
-                debitDao.name = resultset.getString(resultset.getColumnIndex("name"));
-                debitDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
-                debitDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
-                debitDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
-                debitDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
-                debitDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
-                debitDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
-                debitDao.obj_content = resultset.getString(resultset.getColumnIndex("obj_content"));
-                debitDao.qualification_title = resultset.getString(resultset.getColumnIndex("qualification_title"));
-                debitDao.qualification_title1 = resultset.getString(resultset.getColumnIndex("qualification_title1"));
-                debitDao.qualification_contant1 = resultset.getString(resultset.getColumnIndex("qualification_contant1"));
-                debitDao.qualification_title2 = resultset.getString(resultset.getColumnIndex("qualification_title2"));
-                debitDao.qualification_contant2 = resultset.getString(resultset.getColumnIndex("qualification_contant2"));
-                debitDao.qualification_title3 = resultset.getString(resultset.getColumnIndex("qualification_title3"));
-                debitDao.qualification_contant3 = resultset.getString(resultset.getColumnIndex("qualification_contant3"));
-                debitDao.qualification_title4 = resultset.getString(resultset.getColumnIndex("qualification_title4"));
-                debitDao.qualification_contant4 = resultset.getString(resultset.getColumnIndex("qualification_contant4"));
-                debitDao.experience_title = resultset.getString(resultset.getColumnIndex("experience_title"));
-                debitDao.company_name1 = resultset.getString(resultset.getColumnIndex("company_name1"));
-                debitDao.job_title1 = resultset.getString(resultset.getColumnIndex("job_title1"));
-                debitDao.time_duration1 = resultset.getString(resultset.getColumnIndex("time_duration1"));
-                debitDao.company_name2 = resultset.getString(resultset.getColumnIndex("company_name2"));
-                debitDao.job_title2 = resultset.getString(resultset.getColumnIndex("job_title2"));
-                debitDao.time_duration2 = resultset.getString(resultset.getColumnIndex("time_duration2"));
-                debitDao.company_name3 = resultset.getString(resultset.getColumnIndex("company_name3"));
-                debitDao.job_title3 = resultset.getString(resultset.getColumnIndex("job_title3"));
-                debitDao.time_duration3 = resultset.getString(resultset.getColumnIndex("time_duration3"));
-                debitDao.comany_name4 = resultset.getString(resultset.getColumnIndex("comany_name4"));
-                debitDao.job_title4 = resultset.getString(resultset.getColumnIndex("job_title4"));
-                debitDao.time_duration4 = resultset.getString(resultset.getColumnIndex("time_duration4"));
-                debitDao.jobTitle5 = resultset.getString(resultset.getColumnIndex("jobTitle5"));
-                debitDao.jobCompanyName5 = resultset.getString(resultset.getColumnIndex("jobCompanyName5"));
-                debitDao.jobTimeDuration5 = resultset.getString(resultset.getColumnIndex("jobTimeDuration5"));
-                debitDao.jobTitle6 = resultset.getString(resultset.getColumnIndex("jobTitle6"));
-                debitDao.jobCompanyName6 = resultset.getString(resultset.getColumnIndex("jobCompanyName6"));
-                debitDao.jobTimeDuration6 = resultset.getString(resultset.getColumnIndex("jobTimeDuration6"));
-                debitDao.title_education = resultset.getString(resultset.getColumnIndex("title_education"));
-                debitDao.degree1 = resultset.getString(resultset.getColumnIndex("degree1"));
-                debitDao.college1 = resultset.getString(resultset.getColumnIndex("college1"));
-                debitDao.passing_year1 = resultset.getString(resultset.getColumnIndex("passing_year1"));
-                debitDao.degree2 = resultset.getString(resultset.getColumnIndex("degree2"));
-                debitDao.college2 = resultset.getString(resultset.getColumnIndex("college2"));
-                debitDao.passing_year2 = resultset.getString(resultset.getColumnIndex("passing_year2"));
-                debitDao.degree3 = resultset.getString(resultset.getColumnIndex("degree3"));
-                debitDao.college3 = resultset.getString(resultset.getColumnIndex("college3"));
-                debitDao.passing_year3 = resultset.getString(resultset.getColumnIndex("passing_year3"));
-                debitDao.degree4 = resultset.getString(resultset.getColumnIndex("degree4"));
-                debitDao.college4 = resultset.getString(resultset.getColumnIndex("college4"));
-                debitDao.passing_year4 = resultset.getString(resultset.getColumnIndex("passing_year4"));
-                debitDao.eduDegree5 = resultset.getString(resultset.getColumnIndex("eduDegree5"));
-                debitDao.eduBoard5 = resultset.getString(resultset.getColumnIndex("eduBoard5"));
-                debitDao.eduCollege5 = resultset.getString(resultset.getColumnIndex("eduCollege5"));
-                debitDao.eduStream5 = resultset.getString(resultset.getColumnIndex("eduStream5"));
-                debitDao.eduYear5 = resultset.getString(resultset.getColumnIndex("eduYear5"));
-                debitDao.eduPercentage5 = resultset.getString(resultset.getColumnIndex("eduPercentage5"));
-                debitDao.eduDegree6 = resultset.getString(resultset.getColumnIndex("eduDegree6"));
-                debitDao.eduBoard6 = resultset.getString(resultset.getColumnIndex("eduBoard6"));
-                debitDao.eduCollege6 = resultset.getString(resultset.getColumnIndex("eduCollege6"));
-                debitDao.eduStream6 = resultset.getString(resultset.getColumnIndex("eduStream6"));
-                debitDao.eduYear6 = resultset.getString(resultset.getColumnIndex("eduYear6"));
-                debitDao.eduPercentage6 = resultset.getString(resultset.getColumnIndex("eduPercentage6"));
-                debitDao.reference_title = resultset.getString(resultset.getColumnIndex("reference_title"));
-                debitDao.reference_name = resultset.getString(resultset.getColumnIndex("reference_name"));
-                debitDao.reference_post = resultset.getString(resultset.getColumnIndex("reference_post"));
-                debitDao.refCompanyName1 = resultset.getString(resultset.getColumnIndex("refCompanyName1"));
-                debitDao.refName2 = resultset.getString(resultset.getColumnIndex("refName2"));
-                debitDao.refPost2 = resultset.getString(resultset.getColumnIndex("refPost2"));
-                debitDao.refCompanyName2 = resultset.getString(resultset.getColumnIndex("refCompanyName2"));
-                debitDao.maritialStatus = resultset.getString(resultset.getColumnIndex("maritialstatus"));
-                debitDao.languages = resultset.getString(resultset.getColumnIndex("languages"));
-                debitDao.hobbies = resultset.getString(resultset.getColumnIndex("hobbies"));
-                debitDao.email2 = resultset.getString(resultset.getColumnIndex("email2"));
-                debitDao.permAddress = resultset.getString(resultset.getColumnIndex("permaddress"));
-                debitDao.tempAddress = resultset.getString(resultset.getColumnIndex("tempaddress"));
+                cardDao._id = resultset.getString(resultset.getColumnIndex("_id"));
+                cardDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
+                cardDao.name = resultset.getString(resultset.getColumnIndex("name"));
+                cardDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
+                cardDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
+                cardDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
+                cardDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
+                cardDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
+                cardDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
+                cardDao.obj_content = resultset.getString(resultset.getColumnIndex("obj_content"));
+                cardDao.qualification_title = resultset.getString(resultset.getColumnIndex("qualification_title"));
+                cardDao.qualification_title1 = resultset.getString(resultset.getColumnIndex("qualification_title1"));
+                cardDao.qualification_contant1 = resultset.getString(resultset.getColumnIndex("qualification_contant1"));
+                cardDao.qualification_title2 = resultset.getString(resultset.getColumnIndex("qualification_title2"));
+                cardDao.qualification_contant2 = resultset.getString(resultset.getColumnIndex("qualification_contant2"));
+                cardDao.qualification_title3 = resultset.getString(resultset.getColumnIndex("qualification_title3"));
+                cardDao.qualification_contant3 = resultset.getString(resultset.getColumnIndex("qualification_contant3"));
+                cardDao.qualification_title4 = resultset.getString(resultset.getColumnIndex("qualification_title4"));
+                cardDao.qualification_contant4 = resultset.getString(resultset.getColumnIndex("qualification_contant4"));
+                cardDao.experience_title = resultset.getString(resultset.getColumnIndex("experience_title"));
+                cardDao.company_name1 = resultset.getString(resultset.getColumnIndex("company_name1"));
+                cardDao.job_title1 = resultset.getString(resultset.getColumnIndex("job_title1"));
+                cardDao.time_duration1 = resultset.getString(resultset.getColumnIndex("time_duration1"));
+                cardDao.company_name2 = resultset.getString(resultset.getColumnIndex("company_name2"));
+                cardDao.job_title2 = resultset.getString(resultset.getColumnIndex("job_title2"));
+                cardDao.time_duration2 = resultset.getString(resultset.getColumnIndex("time_duration2"));
+                cardDao.company_name3 = resultset.getString(resultset.getColumnIndex("company_name3"));
+                cardDao.job_title3 = resultset.getString(resultset.getColumnIndex("job_title3"));
+                cardDao.time_duration3 = resultset.getString(resultset.getColumnIndex("time_duration3"));
+                cardDao.comany_name4 = resultset.getString(resultset.getColumnIndex("comany_name4"));
+                cardDao.job_title4 = resultset.getString(resultset.getColumnIndex("job_title4"));
+                cardDao.time_duration4 = resultset.getString(resultset.getColumnIndex("time_duration4"));
+                cardDao.jobTitle5 = resultset.getString(resultset.getColumnIndex("jobTitle5"));
+                cardDao.jobCompanyName5 = resultset.getString(resultset.getColumnIndex("jobCompanyName5"));
+                cardDao.jobTimeDuration5 = resultset.getString(resultset.getColumnIndex("jobTimeDuration5"));
+                cardDao.jobTitle6 = resultset.getString(resultset.getColumnIndex("jobTitle6"));
+                cardDao.jobCompanyName6 = resultset.getString(resultset.getColumnIndex("jobCompanyName6"));
+                cardDao.jobTimeDuration6 = resultset.getString(resultset.getColumnIndex("jobTimeDuration6"));
+                cardDao.title_education = resultset.getString(resultset.getColumnIndex("title_education"));
+                cardDao.degree1 = resultset.getString(resultset.getColumnIndex("degree1"));
+                cardDao.college1 = resultset.getString(resultset.getColumnIndex("college1"));
+                cardDao.passing_year1 = resultset.getString(resultset.getColumnIndex("passing_year1"));
+                cardDao.degree2 = resultset.getString(resultset.getColumnIndex("degree2"));
+                cardDao.college2 = resultset.getString(resultset.getColumnIndex("college2"));
+                cardDao.passing_year2 = resultset.getString(resultset.getColumnIndex("passing_year2"));
+                cardDao.degree3 = resultset.getString(resultset.getColumnIndex("degree3"));
+                cardDao.college3 = resultset.getString(resultset.getColumnIndex("college3"));
+                cardDao.passing_year3 = resultset.getString(resultset.getColumnIndex("passing_year3"));
+                cardDao.degree4 = resultset.getString(resultset.getColumnIndex("degree4"));
+                cardDao.college4 = resultset.getString(resultset.getColumnIndex("college4"));
+                cardDao.passing_year4 = resultset.getString(resultset.getColumnIndex("passing_year4"));
+                cardDao.eduDegree5 = resultset.getString(resultset.getColumnIndex("eduDegree5"));
+                cardDao.eduBoard5 = resultset.getString(resultset.getColumnIndex("eduBoard5"));
+                cardDao.eduCollege5 = resultset.getString(resultset.getColumnIndex("eduCollege5"));
+                cardDao.eduStream5 = resultset.getString(resultset.getColumnIndex("eduStream5"));
+                cardDao.eduYear5 = resultset.getString(resultset.getColumnIndex("eduYear5"));
+                cardDao.eduPercentage5 = resultset.getString(resultset.getColumnIndex("eduPercentage5"));
+                cardDao.eduDegree6 = resultset.getString(resultset.getColumnIndex("eduDegree6"));
+                cardDao.eduBoard6 = resultset.getString(resultset.getColumnIndex("eduBoard6"));
+                cardDao.eduCollege6 = resultset.getString(resultset.getColumnIndex("eduCollege6"));
+                cardDao.eduStream6 = resultset.getString(resultset.getColumnIndex("eduStream6"));
+                cardDao.eduYear6 = resultset.getString(resultset.getColumnIndex("eduYear6"));
+                cardDao.eduPercentage6 = resultset.getString(resultset.getColumnIndex("eduPercentage6"));
+                cardDao.reference_title = resultset.getString(resultset.getColumnIndex("reference_title"));
+                cardDao.reference_name = resultset.getString(resultset.getColumnIndex("reference_name"));
+                cardDao.reference_post = resultset.getString(resultset.getColumnIndex("reference_post"));
+                cardDao.refCompanyName1 = resultset.getString(resultset.getColumnIndex("refCompanyName1"));
+                cardDao.refName2 = resultset.getString(resultset.getColumnIndex("refName2"));
+                cardDao.refPost2 = resultset.getString(resultset.getColumnIndex("refPost2"));
+                cardDao.refCompanyName2 = resultset.getString(resultset.getColumnIndex("refCompanyName2"));
+                cardDao.maritialStatus = resultset.getString(resultset.getColumnIndex("maritialstatus"));
+                cardDao.languages = resultset.getString(resultset.getColumnIndex("languages"));
+                cardDao.hobbies = resultset.getString(resultset.getColumnIndex("hobbies"));
+                cardDao.email2 = resultset.getString(resultset.getColumnIndex("email2"));
+                cardDao.permAddress = resultset.getString(resultset.getColumnIndex("permaddress"));
+                cardDao.tempAddress = resultset.getString(resultset.getColumnIndex("tempaddress"));
 				
-				debitDao.board1 = resultset.getString(resultset.getColumnIndex("board1"));
-				debitDao.percentage1 = resultset.getString(resultset.getColumnIndex("percentage1"));
-				debitDao.stream1 = resultset.getString(resultset.getColumnIndex("stream1"));
+				cardDao.board1 = resultset.getString(resultset.getColumnIndex("board1"));
+				cardDao.percentage1 = resultset.getString(resultset.getColumnIndex("percentage1"));
+				cardDao.stream1 = resultset.getString(resultset.getColumnIndex("stream1"));
 				
-				debitDao.board2 = resultset.getString(resultset.getColumnIndex("board2"));
-				debitDao.percentage2 = resultset.getString(resultset.getColumnIndex("percentage2"));
-				debitDao.stream2 = resultset.getString(resultset.getColumnIndex("stream2"));
+				cardDao.board2 = resultset.getString(resultset.getColumnIndex("board2"));
+				cardDao.percentage2 = resultset.getString(resultset.getColumnIndex("percentage2"));
+				cardDao.stream2 = resultset.getString(resultset.getColumnIndex("stream2"));
 				
-				debitDao.board3 = resultset.getString(resultset.getColumnIndex("board3"));
-				debitDao.percentage3 = resultset.getString(resultset.getColumnIndex("percentage3"));
-				debitDao.stream3 = resultset.getString(resultset.getColumnIndex("stream3"));
+				cardDao.board3 = resultset.getString(resultset.getColumnIndex("board3"));
+				cardDao.percentage3 = resultset.getString(resultset.getColumnIndex("percentage3"));
+				cardDao.stream3 = resultset.getString(resultset.getColumnIndex("stream3"));
 				
-				debitDao.board4 = resultset.getString(resultset.getColumnIndex("board4"));
-				debitDao.percentage4 = resultset.getString(resultset.getColumnIndex("percentage4"));
-				debitDao.stream4 = resultset.getString(resultset.getColumnIndex("stream4"));
+				cardDao.board4 = resultset.getString(resultset.getColumnIndex("board4"));
+				cardDao.percentage4 = resultset.getString(resultset.getColumnIndex("percentage4"));
+				cardDao.stream4 = resultset.getString(resultset.getColumnIndex("stream4"));
 				
-                vecCustomerDao.add(debitDao);
+                vecCustomerDao.add(cardDao);
             }
             resultset.close();
         } catch (Exception ex) {
@@ -968,7 +968,7 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
             if(mSQLiteDatabase.isOpen())
                 mSQLiteDatabase.close();
         }
-        return debitDao;
+        return cardDao;
     }
 	
 	/**
@@ -983,24 +983,24 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 			Cursor resultset = mSQLiteDatabase.rawQuery("select * from new_resume_table",null);
 			// A new object is made per row, so a skipped row leaves nothing behind in the Vector.
 			while (resultset.moveToNext()) {
-				CardDao debitDao = new CardDao();
-				debitDao._id = resultset.getString(resultset.getColumnIndex("_id"));
-				debitDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
-				debitDao.name = resultset.getString(resultset.getColumnIndex("name"));
-				debitDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
-				debitDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
-				debitDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
-				debitDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
-				debitDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
-				debitDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
-                debitDao.resume_status = resultset.getString(resultset.getColumnIndex("resume_status"));
+				CardDao cardDao = new CardDao();
+				cardDao._id = resultset.getString(resultset.getColumnIndex("_id"));
+				cardDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
+				cardDao.name = resultset.getString(resultset.getColumnIndex("name"));
+				cardDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
+				cardDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
+				cardDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
+				cardDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
+				cardDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
+				cardDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
+                cardDao.resume_status = resultset.getString(resultset.getColumnIndex("resume_status"));
 
                 // Boolean.parseBoolean is true only for "true", ignoring case. "TRUE" is listed,
                 // while "1", "yes" or a null status are skipped.
-                boolean isVerified = Boolean.parseBoolean(debitDao.resume_status);
-                System.out.println("xxx xxxxxxxxxxxxxxxx bollean value"+debitDao.resume_status);
+                boolean isVerified = Boolean.parseBoolean(cardDao.resume_status);
+                System.out.println("xxx xxxxxxxxxxxxxxxx bollean value"+cardDao.resume_status);
                 if(isVerified){
-                    vecCustomerDao.add(debitDao);
+                    vecCustomerDao.add(cardDao);
                 }
 				
 			}
@@ -1021,10 +1021,10 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 	public boolean deleteTotalHistoryById(final String _id) {
 		SQLiteDatabase mSQLiteDatabase = null;
 		Cursor resultset = null;
-		String ERCT_VIEW_QUERY = "delete from new_resume_table where _id=?";
+		String DELETE_QUERY = "delete from new_resume_table where _id=?";
 		try {
 			mSQLiteDatabase = DatabaseHelper.openDataBase();
-			mSQLiteDatabase.execSQL(ERCT_VIEW_QUERY, new Object[]{String.valueOf(_id)});
+			mSQLiteDatabase.execSQL(DELETE_QUERY, new Object[]{String.valueOf(_id)});
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		} finally {
@@ -1044,10 +1044,10 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 	public boolean deleteTotalHistory(final String _id) {
 		SQLiteDatabase mSQLiteDatabase = null;
 		Cursor resultset = null;
-		String ERCT_VIEW_QUERY = "delete from table_projects where id_resume=?";
+		String DELETE_QUERY = "delete from table_projects where id_resume=?";
 		try {
 			mSQLiteDatabase = DatabaseHelper.openDataBase();
-			mSQLiteDatabase.execSQL(ERCT_VIEW_QUERY, new Object[]{String.valueOf(_id)});
+			mSQLiteDatabase.execSQL(DELETE_QUERY, new Object[]{String.valueOf(_id)});
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		} finally {
@@ -1067,10 +1067,10 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
     public boolean deleteProjectById(final String id) {
 		SQLiteDatabase mSQLiteDatabase = null;
 		Cursor resultset = null;
-		String ERCT_VIEW_QUERY = "delete from table_projects where id_project=?";
+		String DELETE_QUERY = "delete from table_projects where id_project=?";
 		try {
 			mSQLiteDatabase = DatabaseHelper.openDataBase();
-			mSQLiteDatabase.execSQL(ERCT_VIEW_QUERY, new Object[]{String.valueOf(id)});
+			mSQLiteDatabase.execSQL(DELETE_QUERY, new Object[]{String.valueOf(id)});
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		} finally {
@@ -1110,23 +1110,23 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 	}
     
     /**
-     * Sets the same seven columns as insertCardHoldetDetail, keyed the same way, and returns tag
+     * Sets the same seven columns as updateCardHolderDetail, keyed the same way, and returns tag
      * as an int.
      */
-    public int updatePersonalInfo(final CardDao electricDao,String tag) {
+    public int updatePersonalInfo(final CardDao cardDao,String tag) {
 
         SQLiteDatabase mSQLiteDatabase = null;
 
-		// Here hobbies comes before languages, the reverse of insertCardHoldetDetail. The values
+		// Here hobbies comes before languages, the reverse of updateCardHolderDetail. The values
 		// array below follows this order.
 		String UPDATE_CUSTOMER_QUERY = "update new_resume_table set image_path=?, name =?, fname=?,dob=? ,maritialstatus=? ,hobbies=? ,languages=? where _id = ?";
 		try {
 			mSQLiteDatabase = DatabaseHelper.openDataBase();
 			mSQLiteDatabase.execSQL(UPDATE_CUSTOMER_QUERY, new Object[]{
-					String.valueOf(electricDao.image_path), String.valueOf(electricDao.name),
-					String.valueOf(electricDao.fname), String.valueOf(electricDao.dob),
-					String.valueOf(electricDao.maritialStatus), String.valueOf(electricDao.hobbies),
-					String.valueOf(electricDao.languages), String.valueOf(tag)});
+					String.valueOf(cardDao.image_path), String.valueOf(cardDao.name),
+					String.valueOf(cardDao.fname), String.valueOf(cardDao.dob),
+					String.valueOf(cardDao.maritialStatus), String.valueOf(cardDao.hobbies),
+					String.valueOf(cardDao.languages), String.valueOf(tag)});
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1145,104 +1145,104 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
     public CardDao getAllCustomerxx(String Cus_id) {
 		SQLiteDatabase mSQLiteDatabase = DatabaseHelper.openDataBase();
 		Vector<CardDao> vecCustomerDao = new Vector<CardDao>();
-		CardDao debitDao = new CardDao();
+		CardDao cardDao = new CardDao();
 		try {
 			Cursor resultset = mSQLiteDatabase.rawQuery("select * from new_resume_table where _id=?", new String[]{String.valueOf(Cus_id)});
 			while (resultset.moveToNext()) {
-				debitDao._id = resultset.getString(resultset.getColumnIndex("_id"));
-				debitDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
-				debitDao.name = resultset.getString(resultset.getColumnIndex("name"));
-				debitDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
-				debitDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
-				debitDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
-				debitDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
-				debitDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
-				debitDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
-				debitDao.obj_content = resultset.getString(resultset.getColumnIndex("obj_content"));
-				debitDao.qualification_title = resultset.getString(resultset.getColumnIndex("qualification_title"));
-				debitDao.qualification_title1 = resultset.getString(resultset.getColumnIndex("qualification_title1"));
-				debitDao.qualification_contant1 = resultset.getString(resultset.getColumnIndex("qualification_contant1"));
-				debitDao.qualification_title2 = resultset.getString(resultset.getColumnIndex("qualification_title2"));
-				debitDao.qualification_contant2 = resultset.getString(resultset.getColumnIndex("qualification_contant2"));
-				debitDao.qualification_title3 = resultset.getString(resultset.getColumnIndex("qualification_title3"));
-				debitDao.qualification_contant3 = resultset.getString(resultset.getColumnIndex("qualification_contant3"));
-				debitDao.qualification_title4 = resultset.getString(resultset.getColumnIndex("qualification_title4"));
-				debitDao.qualification_contant4 = resultset.getString(resultset.getColumnIndex("qualification_contant4"));
-				debitDao.experience_title = resultset.getString(resultset.getColumnIndex("experience_title"));
-				debitDao.company_name1 = resultset.getString(resultset.getColumnIndex("company_name1"));
-				debitDao.job_title1 = resultset.getString(resultset.getColumnIndex("job_title1"));
-				debitDao.time_duration1 = resultset.getString(resultset.getColumnIndex("time_duration1"));
-				debitDao.company_name2 = resultset.getString(resultset.getColumnIndex("company_name2"));
-				debitDao.job_title2 = resultset.getString(resultset.getColumnIndex("job_title2"));
-				debitDao.time_duration2 = resultset.getString(resultset.getColumnIndex("time_duration2"));
-				debitDao.company_name3 = resultset.getString(resultset.getColumnIndex("company_name3"));
-				debitDao.job_title3 = resultset.getString(resultset.getColumnIndex("job_title3"));
-				debitDao.time_duration3 = resultset.getString(resultset.getColumnIndex("time_duration3"));
-				debitDao.comany_name4 = resultset.getString(resultset.getColumnIndex("comany_name4"));
-				debitDao.job_title4 = resultset.getString(resultset.getColumnIndex("job_title4"));
-				debitDao.time_duration4 = resultset.getString(resultset.getColumnIndex("time_duration4"));
-				debitDao.jobTitle5 = resultset.getString(resultset.getColumnIndex("jobTitle5"));
-				debitDao.jobCompanyName5 = resultset.getString(resultset.getColumnIndex("jobCompanyName5"));
-				debitDao.jobTimeDuration5 = resultset.getString(resultset.getColumnIndex("jobTimeDuration5"));
-				debitDao.jobTitle6 = resultset.getString(resultset.getColumnIndex("jobTitle6"));
-				debitDao.jobCompanyName6 = resultset.getString(resultset.getColumnIndex("jobCompanyName6"));
-				debitDao.jobTimeDuration6 = resultset.getString(resultset.getColumnIndex("jobTimeDuration6"));
-				debitDao.title_education = resultset.getString(resultset.getColumnIndex("title_education"));
-				debitDao.degree1 = resultset.getString(resultset.getColumnIndex("degree1"));
-				debitDao.college1 = resultset.getString(resultset.getColumnIndex("college1"));
-				debitDao.passing_year1 = resultset.getString(resultset.getColumnIndex("passing_year1"));
-				debitDao.degree2 = resultset.getString(resultset.getColumnIndex("degree2"));
-				debitDao.college2 = resultset.getString(resultset.getColumnIndex("college2"));
-				debitDao.passing_year2 = resultset.getString(resultset.getColumnIndex("passing_year2"));
-				debitDao.degree3 = resultset.getString(resultset.getColumnIndex("degree3"));
-				debitDao.college3 = resultset.getString(resultset.getColumnIndex("college3"));
-				debitDao.passing_year3 = resultset.getString(resultset.getColumnIndex("passing_year3"));
-				debitDao.degree4 = resultset.getString(resultset.getColumnIndex("degree4"));
-				debitDao.college4 = resultset.getString(resultset.getColumnIndex("college4"));
-				debitDao.passing_year4 = resultset.getString(resultset.getColumnIndex("passing_year4"));
-				debitDao.eduDegree5 = resultset.getString(resultset.getColumnIndex("eduDegree5"));
-				debitDao.eduBoard5 = resultset.getString(resultset.getColumnIndex("eduBoard5"));
-				debitDao.eduCollege5 = resultset.getString(resultset.getColumnIndex("eduCollege5"));
-				debitDao.eduStream5 = resultset.getString(resultset.getColumnIndex("eduStream5"));
-				debitDao.eduYear5 = resultset.getString(resultset.getColumnIndex("eduYear5"));
-				debitDao.eduPercentage5 = resultset.getString(resultset.getColumnIndex("eduPercentage5"));
-				debitDao.eduDegree6 = resultset.getString(resultset.getColumnIndex("eduDegree6"));
-				debitDao.eduBoard6 = resultset.getString(resultset.getColumnIndex("eduBoard6"));
-				debitDao.eduCollege6 = resultset.getString(resultset.getColumnIndex("eduCollege6"));
-				debitDao.eduStream6 = resultset.getString(resultset.getColumnIndex("eduStream6"));
-				debitDao.eduYear6 = resultset.getString(resultset.getColumnIndex("eduYear6"));
-				debitDao.eduPercentage6 = resultset.getString(resultset.getColumnIndex("eduPercentage6"));
-				debitDao.reference_title = resultset.getString(resultset.getColumnIndex("reference_title"));
-				debitDao.reference_name = resultset.getString(resultset.getColumnIndex("reference_name"));
-				debitDao.reference_post = resultset.getString(resultset.getColumnIndex("reference_post"));
-				debitDao.refCompanyName1 = resultset.getString(resultset.getColumnIndex("refCompanyName1"));
-				debitDao.refName2 = resultset.getString(resultset.getColumnIndex("refName2"));
-				debitDao.refPost2 = resultset.getString(resultset.getColumnIndex("refPost2"));
-				debitDao.refCompanyName2 = resultset.getString(resultset.getColumnIndex("refCompanyName2"));
-				debitDao.maritialStatus = resultset.getString(resultset.getColumnIndex("maritialstatus"));
-				debitDao.languages = resultset.getString(resultset.getColumnIndex("languages"));
-				debitDao.hobbies = resultset.getString(resultset.getColumnIndex("hobbies"));
-				debitDao.email2 = resultset.getString(resultset.getColumnIndex("email2"));
-				debitDao.permAddress = resultset.getString(resultset.getColumnIndex("permaddress"));
-				debitDao.tempAddress = resultset.getString(resultset.getColumnIndex("tempaddress"));
+				cardDao._id = resultset.getString(resultset.getColumnIndex("_id"));
+				cardDao.image_path = resultset.getString(resultset.getColumnIndex("image_path"));
+				cardDao.name = resultset.getString(resultset.getColumnIndex("name"));
+				cardDao.fname = resultset.getString(resultset.getColumnIndex("fname"));
+				cardDao.dob = resultset.getString(resultset.getColumnIndex("dob"));
+				cardDao.phone1 = resultset.getString(resultset.getColumnIndex("phone1"));
+				cardDao.phone2 = resultset.getString(resultset.getColumnIndex("phone2"));
+				cardDao.email1 = resultset.getString(resultset.getColumnIndex("email1"));
+				cardDao.obj_title = resultset.getString(resultset.getColumnIndex("obj_title"));
+				cardDao.obj_content = resultset.getString(resultset.getColumnIndex("obj_content"));
+				cardDao.qualification_title = resultset.getString(resultset.getColumnIndex("qualification_title"));
+				cardDao.qualification_title1 = resultset.getString(resultset.getColumnIndex("qualification_title1"));
+				cardDao.qualification_contant1 = resultset.getString(resultset.getColumnIndex("qualification_contant1"));
+				cardDao.qualification_title2 = resultset.getString(resultset.getColumnIndex("qualification_title2"));
+				cardDao.qualification_contant2 = resultset.getString(resultset.getColumnIndex("qualification_contant2"));
+				cardDao.qualification_title3 = resultset.getString(resultset.getColumnIndex("qualification_title3"));
+				cardDao.qualification_contant3 = resultset.getString(resultset.getColumnIndex("qualification_contant3"));
+				cardDao.qualification_title4 = resultset.getString(resultset.getColumnIndex("qualification_title4"));
+				cardDao.qualification_contant4 = resultset.getString(resultset.getColumnIndex("qualification_contant4"));
+				cardDao.experience_title = resultset.getString(resultset.getColumnIndex("experience_title"));
+				cardDao.company_name1 = resultset.getString(resultset.getColumnIndex("company_name1"));
+				cardDao.job_title1 = resultset.getString(resultset.getColumnIndex("job_title1"));
+				cardDao.time_duration1 = resultset.getString(resultset.getColumnIndex("time_duration1"));
+				cardDao.company_name2 = resultset.getString(resultset.getColumnIndex("company_name2"));
+				cardDao.job_title2 = resultset.getString(resultset.getColumnIndex("job_title2"));
+				cardDao.time_duration2 = resultset.getString(resultset.getColumnIndex("time_duration2"));
+				cardDao.company_name3 = resultset.getString(resultset.getColumnIndex("company_name3"));
+				cardDao.job_title3 = resultset.getString(resultset.getColumnIndex("job_title3"));
+				cardDao.time_duration3 = resultset.getString(resultset.getColumnIndex("time_duration3"));
+				cardDao.comany_name4 = resultset.getString(resultset.getColumnIndex("comany_name4"));
+				cardDao.job_title4 = resultset.getString(resultset.getColumnIndex("job_title4"));
+				cardDao.time_duration4 = resultset.getString(resultset.getColumnIndex("time_duration4"));
+				cardDao.jobTitle5 = resultset.getString(resultset.getColumnIndex("jobTitle5"));
+				cardDao.jobCompanyName5 = resultset.getString(resultset.getColumnIndex("jobCompanyName5"));
+				cardDao.jobTimeDuration5 = resultset.getString(resultset.getColumnIndex("jobTimeDuration5"));
+				cardDao.jobTitle6 = resultset.getString(resultset.getColumnIndex("jobTitle6"));
+				cardDao.jobCompanyName6 = resultset.getString(resultset.getColumnIndex("jobCompanyName6"));
+				cardDao.jobTimeDuration6 = resultset.getString(resultset.getColumnIndex("jobTimeDuration6"));
+				cardDao.title_education = resultset.getString(resultset.getColumnIndex("title_education"));
+				cardDao.degree1 = resultset.getString(resultset.getColumnIndex("degree1"));
+				cardDao.college1 = resultset.getString(resultset.getColumnIndex("college1"));
+				cardDao.passing_year1 = resultset.getString(resultset.getColumnIndex("passing_year1"));
+				cardDao.degree2 = resultset.getString(resultset.getColumnIndex("degree2"));
+				cardDao.college2 = resultset.getString(resultset.getColumnIndex("college2"));
+				cardDao.passing_year2 = resultset.getString(resultset.getColumnIndex("passing_year2"));
+				cardDao.degree3 = resultset.getString(resultset.getColumnIndex("degree3"));
+				cardDao.college3 = resultset.getString(resultset.getColumnIndex("college3"));
+				cardDao.passing_year3 = resultset.getString(resultset.getColumnIndex("passing_year3"));
+				cardDao.degree4 = resultset.getString(resultset.getColumnIndex("degree4"));
+				cardDao.college4 = resultset.getString(resultset.getColumnIndex("college4"));
+				cardDao.passing_year4 = resultset.getString(resultset.getColumnIndex("passing_year4"));
+				cardDao.eduDegree5 = resultset.getString(resultset.getColumnIndex("eduDegree5"));
+				cardDao.eduBoard5 = resultset.getString(resultset.getColumnIndex("eduBoard5"));
+				cardDao.eduCollege5 = resultset.getString(resultset.getColumnIndex("eduCollege5"));
+				cardDao.eduStream5 = resultset.getString(resultset.getColumnIndex("eduStream5"));
+				cardDao.eduYear5 = resultset.getString(resultset.getColumnIndex("eduYear5"));
+				cardDao.eduPercentage5 = resultset.getString(resultset.getColumnIndex("eduPercentage5"));
+				cardDao.eduDegree6 = resultset.getString(resultset.getColumnIndex("eduDegree6"));
+				cardDao.eduBoard6 = resultset.getString(resultset.getColumnIndex("eduBoard6"));
+				cardDao.eduCollege6 = resultset.getString(resultset.getColumnIndex("eduCollege6"));
+				cardDao.eduStream6 = resultset.getString(resultset.getColumnIndex("eduStream6"));
+				cardDao.eduYear6 = resultset.getString(resultset.getColumnIndex("eduYear6"));
+				cardDao.eduPercentage6 = resultset.getString(resultset.getColumnIndex("eduPercentage6"));
+				cardDao.reference_title = resultset.getString(resultset.getColumnIndex("reference_title"));
+				cardDao.reference_name = resultset.getString(resultset.getColumnIndex("reference_name"));
+				cardDao.reference_post = resultset.getString(resultset.getColumnIndex("reference_post"));
+				cardDao.refCompanyName1 = resultset.getString(resultset.getColumnIndex("refCompanyName1"));
+				cardDao.refName2 = resultset.getString(resultset.getColumnIndex("refName2"));
+				cardDao.refPost2 = resultset.getString(resultset.getColumnIndex("refPost2"));
+				cardDao.refCompanyName2 = resultset.getString(resultset.getColumnIndex("refCompanyName2"));
+				cardDao.maritialStatus = resultset.getString(resultset.getColumnIndex("maritialstatus"));
+				cardDao.languages = resultset.getString(resultset.getColumnIndex("languages"));
+				cardDao.hobbies = resultset.getString(resultset.getColumnIndex("hobbies"));
+				cardDao.email2 = resultset.getString(resultset.getColumnIndex("email2"));
+				cardDao.permAddress = resultset.getString(resultset.getColumnIndex("permaddress"));
+				cardDao.tempAddress = resultset.getString(resultset.getColumnIndex("tempaddress"));
 				
-				debitDao.board1 = resultset.getString(resultset.getColumnIndex("board1"));
-				debitDao.percentage1 = resultset.getString(resultset.getColumnIndex("percentage1"));
-				debitDao.stream1 = resultset.getString(resultset.getColumnIndex("stream1"));
+				cardDao.board1 = resultset.getString(resultset.getColumnIndex("board1"));
+				cardDao.percentage1 = resultset.getString(resultset.getColumnIndex("percentage1"));
+				cardDao.stream1 = resultset.getString(resultset.getColumnIndex("stream1"));
 				
-				debitDao.board2 = resultset.getString(resultset.getColumnIndex("board2"));
-				debitDao.percentage2 = resultset.getString(resultset.getColumnIndex("percentage2"));
-				debitDao.stream2 = resultset.getString(resultset.getColumnIndex("stream2"));
+				cardDao.board2 = resultset.getString(resultset.getColumnIndex("board2"));
+				cardDao.percentage2 = resultset.getString(resultset.getColumnIndex("percentage2"));
+				cardDao.stream2 = resultset.getString(resultset.getColumnIndex("stream2"));
 				
-				debitDao.board3 = resultset.getString(resultset.getColumnIndex("board3"));
-				debitDao.percentage3 = resultset.getString(resultset.getColumnIndex("percentage3"));
-				debitDao.stream3 = resultset.getString(resultset.getColumnIndex("stream3"));
+				cardDao.board3 = resultset.getString(resultset.getColumnIndex("board3"));
+				cardDao.percentage3 = resultset.getString(resultset.getColumnIndex("percentage3"));
+				cardDao.stream3 = resultset.getString(resultset.getColumnIndex("stream3"));
 				
-				debitDao.board4 = resultset.getString(resultset.getColumnIndex("board4"));
-				debitDao.percentage4 = resultset.getString(resultset.getColumnIndex("percentage4"));
-				debitDao.stream4 = resultset.getString(resultset.getColumnIndex("stream4"));
+				cardDao.board4 = resultset.getString(resultset.getColumnIndex("board4"));
+				cardDao.percentage4 = resultset.getString(resultset.getColumnIndex("percentage4"));
+				cardDao.stream4 = resultset.getString(resultset.getColumnIndex("stream4"));
 				
-				vecCustomerDao.add(debitDao);
+				vecCustomerDao.add(cardDao);
 			} 
 			resultset.close();
 		} catch (Exception ex) {
@@ -1251,6 +1251,6 @@ public int insertIntoProjectTable(int tag,CardDao getProjectDao) {
 			if(mSQLiteDatabase.isOpen())
 				mSQLiteDatabase.close();
 		}
-		return debitDao;
+		return cardDao;
 	}
 }

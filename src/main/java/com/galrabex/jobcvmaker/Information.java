@@ -2070,12 +2070,12 @@ public class Information extends Activity {
 					else 
 					{	
 						// In new mode a title is required before the save-or-continue prompt in
-						// privetproject is shown.
+						// askToAddAnotherProject is shown.
 						if (etProjectTitle.getText().toString().equalsIgnoreCase("")) 
 							AlertProject_title();
 						
 						else
-							privetproject();
+							askToAddAnotherProject();
 					
 					}					
 				}
@@ -2242,7 +2242,7 @@ public class Information extends Activity {
  * tvPurpose and tvDescriptio fields hold title, platform and skills, role, and description, in
  * that order.
  */
-private void updateProjectInfoDialog(final CardDao objShopperDao)
+private void updateProjectInfoDialog(final CardDao projectDao)
 {
 		
 		final Dialog d = new Dialog(this);
@@ -2263,10 +2263,10 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 		final EditText tvMoney = (EditText) d.findViewById(R.id.tvMoney);
 		final EditText tvPurpose = (EditText) d.findViewById(R.id.tvPurpose);
 		final EditText tvDescriptio = (EditText) d.findViewById(R.id.tvDescriptio);
-		tvName.setText(objShopperDao.projectTitle);
-		tvMoney.setText(objShopperDao.projectPlatformSkills);
-		tvPurpose.setText(objShopperDao.projectRole);
-		tvDescriptio.setText(objShopperDao.projectDescription);
+		tvName.setText(projectDao.projectTitle);
+		tvMoney.setText(projectDao.projectPlatformSkills);
+		tvPurpose.setText(projectDao.projectRole);
+		tvDescriptio.setText(projectDao.projectDescription);
 
 		// The dialog is not cancelable, so only OK or Cancel close it; back and outside taps are
 		// ignored.
@@ -2277,17 +2277,17 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 			@Override
 			public void onClick(View arg0) 
 			{
-				CardDao carDao = new CardDao();
-				carDao.projectTitle= tvName.getText().toString();
-				carDao.projectPlatformSkills= tvMoney.getText().toString();
-				carDao.projectRole= tvPurpose.getText().toString();
-				carDao.projectDescription = tvDescriptio.getText().toString();
+				CardDao enteredProjectDao = new CardDao();
+				enteredProjectDao.projectTitle= tvName.getText().toString();
+				enteredProjectDao.projectPlatformSkills= tvMoney.getText().toString();
+				enteredProjectDao.projectRole= tvPurpose.getText().toString();
+				enteredProjectDao.projectDescription = tvDescriptio.getText().toString();
 				// The update is keyed by project_id, so the existing row is overwritten rather
 				// than a new one added. Unlike the add dialog, no field is required here.
-				carDao.project_id = objShopperDao.project_id;
+				enteredProjectDao.project_id = projectDao.project_id;
 
 				
-				new CustomerBL().updateProjectInfo(carDao);
+				new CustomerBL().updateProjectInfo(enteredProjectDao);
 				// The list is rebuilt from the database after the write, so it shows what was
 				// stored rather than what was typed.
 				getProjectData = new CustomerBL().getProjectInfo(Integer.parseInt(position));
@@ -3004,11 +3004,11 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 			@Override
 			public void onClick(View arg0)
 			{
-				final CardDao carDao = new CardDao();
-				carDao.projectTitle = tvName.getText().toString();
-				carDao.projectPlatformSkills = tvMoney.getText().toString();
-				carDao.projectRole = tvPurpose.getText().toString();
-				carDao.projectDescription = tvDescriptio.getText().toString();
+				final CardDao enteredProjectDao = new CardDao();
+				enteredProjectDao.projectTitle = tvName.getText().toString();
+				enteredProjectDao.projectPlatformSkills = tvMoney.getText().toString();
+				enteredProjectDao.projectRole = tvPurpose.getText().toString();
+				enteredProjectDao.projectDescription = tvDescriptio.getText().toString();
 				
 				if (tvName.getText().toString().equalsIgnoreCase(""))
 					tvName.setError("Enter Project Title");
@@ -3020,7 +3020,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 					{
 						// The insert is keyed by position, and the list is reloaded from the
 						// database so that the new row appears.
-						new CustomerBL().insertIntoProjectTable(Integer.parseInt(position), carDao);
+						new CustomerBL().insertIntoProjectTable(Integer.parseInt(position), enteredProjectDao);
 						getProjectData = new CustomerBL().getProjectInfo(Integer.parseInt(position));
 						adapter = new CardAdapter(getApplicationContext(), getProjectData);
 	
@@ -3104,12 +3104,12 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 			// The item is captured as final so each row's buttons act on the project shown now.
 			// Listeners are set on every bind because a recycled row may have shown a different
 			// project before.
-			final CardDao objShopperDao = vecCardDao.get(positionx);
+			final CardDao projectDao = vecCardDao.get(positionx);
 
 			if (ConvertView == null) 
 			{
 				// A recycled row is reused as it is; a row is inflated only when none is offered.
-				ConvertView = (LinearLayout) getLayoutInflater().inflate(R.layout.project_list_item, null);
+				ConvertView = getLayoutInflater().inflate(R.layout.project_list_item, null);
 				System.out.println("xxx convert inside");
 			}
 			else 
@@ -3126,25 +3126,25 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 			Button btnEdit=(Button)ConvertView.findViewById(R.id.btnEdit);
 			Button btnDelete=(Button)ConvertView.findViewById(R.id.btnDelete);
 
-			if (objShopperDao.projectTitle.length() > 0) 
+			if (projectDao.projectTitle.length() > 0) 
 			{
-				tvProjectTitlex.setText(objShopperDao.projectTitle);
+				tvProjectTitlex.setText(projectDao.projectTitle);
 			} 
 			
-			if (objShopperDao.projectPlatformSkills.length()> 0) 
+			if (projectDao.projectPlatformSkills.length()> 0) 
 			{
-				tvProjectSkillx.setText(objShopperDao.projectPlatformSkills);
+				tvProjectSkillx.setText(projectDao.projectPlatformSkills);
 			} 
 			
-			if (objShopperDao.projectRole.length()> 0) 
+			if (projectDao.projectRole.length()> 0) 
 			{
-				tvProjectRolex.setText(objShopperDao.projectRole);
+				tvProjectRolex.setText(projectDao.projectRole);
 				
 			}
 			else tvProjectRolex.setText(""); // a reused row may hold another project's text
-			if (objShopperDao.projectDescription.length()> 0) 
+			if (projectDao.projectDescription.length()> 0) 
 			{
-				tvProjectDescx.setText(objShopperDao.projectDescription);
+				tvProjectDescx.setText(projectDao.projectDescription);
 			} 
 			else tvProjectDescx.setText("");
 			// Each row is tagged with the project_id of the project it shows.
@@ -3155,7 +3155,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 				@Override
 				public void onClick(View arg0) 
 				{
-					updateProjectInfoDialog(objShopperDao);
+					updateProjectInfoDialog(projectDao);
 					
 				}
 			});
@@ -3186,7 +3186,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 							// After deleting by project_id, the list is reloaded from the database
 							// rather than edited in place. When the last project is gone, the list
 							// is hidden and the entry form is shown.
-							new CustomerBL().deleteProjectById(objShopperDao.project_id);
+							new CustomerBL().deleteProjectById(projectDao.project_id);
 							getProjectData = new CustomerBL().getProjectInfo(Integer.parseInt(position));
 							adapter = new CardAdapter(getApplicationContext(), getProjectData);
 								
@@ -3581,7 +3581,7 @@ private void updateProjectInfoDialog(final CardDao objShopperDao)
 	 * form and stays, so another project can be entered. No saves the current form and returns to
 	 * CreateResume. Both store the project under the id from your_int_key.
 	 */
-	private void privetproject() 
+	private void askToAddAnotherProject() 
 	{
 		final Dialog d = new Dialog(Information.this);
 		d.requestWindowFeature(Window.FEATURE_NO_TITLE);

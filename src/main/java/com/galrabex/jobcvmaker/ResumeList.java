@@ -121,9 +121,9 @@ public class ResumeList extends Activity {
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			
-			final CardDao objShopperDao = vecCardDao.get(position);
+			final CardDao cardDao = vecCardDao.get(position);
 			if(convertView==null) {
-				convertView = (LinearLayout) getLayoutInflater().inflate(R.layout.card_list_item, null);
+				convertView = getLayoutInflater().inflate(R.layout.card_list_item, null);
 			}
 			ImageView ivUser = (ImageView) convertView.findViewById(R.id.ivUser);
 			TextView tvUserName = (TextView) convertView.findViewById(R.id.tvUserName);
@@ -137,8 +137,8 @@ public class ResumeList extends Activity {
 			
 			// A stored photo is decoded at reduced size for the 80x80 thumbnail; an empty path
 			// falls back to the default drawable.
-			if(objShopperDao.image_path!=null && objShopperDao.image_path.length()>0){
-				Bitmap bmp = decodeSampledBitmapFromPath(objShopperDao.image_path, 80, 80);
+			if(cardDao.image_path!=null && cardDao.image_path.length()>0){
+				Bitmap bmp = decodeSampledBitmapFromPath(cardDao.image_path, 80, 80);
 				ivUser.setImageBitmap(bmp);
 			}else{
 				ivUser.setImageResource(R.drawable.userrr);
@@ -146,11 +146,11 @@ public class ResumeList extends Activity {
 			
 			// The name is dereferenced without a null check, so every record must carry a non-null
 			// name.
-			if(objShopperDao.name.length()>0){
-				tvUserName.setText(objShopperDao.name);
+			if(cardDao.name.length()>0){
+				tvUserName.setText(cardDao.name);
 			}
 			
-			tvPost.setText(objShopperDao.phone1);
+			tvPost.setText(cardDao.phone1);
 			
 			// The row view is tagged with the record id.
 			convertView.setTag(vecCardDao.get(position)._id); 
@@ -195,7 +195,7 @@ public class ResumeList extends Activity {
 						// The file name is name followed by id, e.g. "Ann" and 7 give
 						// PDF/Ann7.pdf. Delete and send build the same path, so all three must
 						// stay in step with the code that writes the PDF.
-						File filePath = new File(targetPdf, objShopperDao.name+vecCardDao.get(position)._id+".pdf");
+						File filePath = new File(targetPdf, cardDao.name+vecCardDao.get(position)._id+".pdf");
 
 						Uri uri = Uri.fromFile(filePath);
 						// setDataAndType is needed because setType alone would wipe the file URI.
@@ -264,7 +264,7 @@ public class ResumeList extends Activity {
 							
 							// File.delete returns false without throwing when the file is absent,
 							// so the database rows are still removed.
-							String selectedFilePath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/PDF/"+ objShopperDao.name + vecCardDao.get(position)._id + ".pdf";
+							String selectedFilePath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/PDF/"+ cardDao.name + vecCardDao.get(position)._id + ".pdf";
 							File file = new File(selectedFilePath);
 							file.delete();
 							new CustomerBL().deleteTotalHistory(vecCardDao.get(position)._id);
@@ -323,7 +323,7 @@ public class ResumeList extends Activity {
 				{
 					Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 					String targetPdf = Environment.getExternalStorageDirectory().getAbsolutePath()+"/PDF";
-					File filePath = new File(targetPdf, objShopperDao.name+vecCardDao.get(position)._id+".pdf");
+					File filePath = new File(targetPdf, cardDao.name+vecCardDao.get(position)._id+".pdf");
 					emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "emailAddress");
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject");
 					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Text");

@@ -16,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ import java.util.Locale;
 public class First_screen extends Activity {
 	Button btnview, create, moreapp, rateus, aboutus;
 	TextView btnLanguage, tvView_resume, tv_more, tv_create, tv_about, tv_rate, tvHeader;
-	LayoutInflater inflater, inflater1;
+	LayoutInflater inflater;
 	private View view;
 
 	private static final String PREFRENCES_NAME = "myprefrences";
@@ -269,9 +268,7 @@ public class First_screen extends Activity {
 	}
 
 	private void showDashboard(View v) {
-		inflater1 = (LayoutInflater) First_screen.this
-				.getSystemService(LAYOUT_INFLATER_SERVICE);
-		view = (LinearLayout) inflater.inflate(R.layout.language_popup, null, false);
+		view = inflater.inflate(R.layout.language_popup, null, false);
 		popup = new PopupWindow(view, android.view.ViewGroup.LayoutParams.MATCH_PARENT,
 				android.view.ViewGroup.LayoutParams.WRAP_CONTENT, false);
 		// Without a background drawable, outside touches are not handled on older platform

@@ -45,7 +45,6 @@ public class MoreApp extends Activity {
 		madview.loadAd(new AdRequest.Builder().build());
 		lv = (ListView) findViewById(R.id.lv);
 		inflater = getLayoutInflater();
-		vecDataObject = new Vector<dataObject>();
 		vecDataObject = new AppBL().dataGet();
 
 		lv.setAdapter(new CustomAdapter(vecDataObject));
@@ -53,16 +52,16 @@ public class MoreApp extends Activity {
 
 	public class CustomAdapter extends BaseAdapter {
 
-		private Vector<dataObject> vecDataAcheivement;
+		private Vector<dataObject> vecApps;
 
-		public CustomAdapter(Vector<dataObject> vecDataAcheivement) {
-			this.vecDataAcheivement = vecDataAcheivement;
+		public CustomAdapter(Vector<dataObject> vecApps) {
+			this.vecApps = vecApps;
 		}
 
 		@Override
 		public int getCount() {
 			// A null vector shows an empty list instead of throwing.
-			return vecDataAcheivement != null ? vecDataAcheivement.size() : 0;
+			return vecApps != null ? vecApps.size() : 0;
 		}
 
 		@Override
@@ -77,27 +76,27 @@ public class MoreApp extends Activity {
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			final dataObject acheivement = vecDataAcheivement.get(position);
+			final dataObject app = vecApps.get(position);
 			// Rows are recycled. Every field is set again below so that no data from a previous
 			// item remains.
 			if (convertView == null) {
 				convertView = inflater.inflate(R.layout.more_app, null);
 			}
-			TextView company_name = (TextView) convertView
+			TextView app_name = (TextView) convertView
 					.findViewById(R.id.tv_appname);
 			TextView company = (TextView) convertView
 					.findViewById(R.id.tv_company);
 			TextView free = (TextView) convertView.findViewById(R.id.tv_free);
 			ImageView imgphoto = (ImageView) convertView.findViewById(R.id.iv_first);
 			TextView Company_link = (TextView) convertView.findViewById(R.id.tv_link);
-			company_name.setText(acheivement.name);
-			company.setText(acheivement.company);
-			free.setText(acheivement.free);
-			Company_link.setText(acheivement.link);
-			imgphoto.setImageResource(acheivement.image);
+			app_name.setText(app.name);
+			company.setText(app.company);
+			free.setText(app.free);
+			Company_link.setText(app.link);
+			imgphoto.setImageResource(app.image);
 			str = Company_link.getText().toString();
 
-			convertView.setTag(acheivement.id);
+			convertView.setTag(app.id);
 			// The listener is set again on each bind so that a recycled row opens the link of the
 			// item it now shows.
 			convertView.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +104,7 @@ public class MoreApp extends Activity {
 				public void onClick(View v) {
 					Intent i = new Intent(Intent.ACTION_VIEW);
 					// The link is parsed as stored, and ACTION_VIEW picks a handler by its scheme.
-					i.setData(Uri.parse(acheivement.link));
+					i.setData(Uri.parse(app.link));
 					startActivity(i);
 				}
 			});
@@ -116,7 +115,7 @@ public class MoreApp extends Activity {
 		 * Replaces the backing list and has the ListView redraw from it.
 		 */
 		public void refresh(Vector<dataObject> vecExtraDao) {
-			vecDataAcheivement = vecExtraDao;
+			vecApps = vecExtraDao;
 			notifyDataSetChanged();
 		}
 	}

@@ -106,7 +106,7 @@ public class FifthResumeFormat extends Activity {
 			e.printStackTrace();
 		}
 
-		sp=getSharedPreferences("your_prefs", 0);
+		sp=getSharedPreferences("your_prefs", MODE_PRIVATE);
 		// Returns -1 when no id has been stored. That -1 is then used both as the lookup key and
 		// in the file name. An edit uses the intent's id.
 		getID=sp.getInt("your_int_key", -1);
@@ -1578,7 +1578,7 @@ public class FifthResumeFormat extends Activity {
 	 * app that handles application/pdf.
 	 */
 	private void openPdf() {
-		sp=getSharedPreferences("your_prefs", 0);
+		sp=getSharedPreferences("your_prefs", MODE_PRIVATE);
 		getID = sp.getInt("your_int_key", -1);
 		cardDaoGetData = new CardDao();
 		cardDaoGetData = new CustomerBL().getAllDataForResume(getID);

@@ -688,7 +688,7 @@ public class FirstResumeFormat extends Activity {
             
          
     		  PdfPTable tableeducation = new PdfPTable(6);
-    		  tableeducation.setHorizontalAlignment(8);
+    		  tableeducation.setHorizontalAlignment(Element.ALIGN_JUSTIFIED_ALL);
     		  tableeducation.setWidthPercentage(80);
     		  //set the cell column width in percent or point
     		  tableeducation.setWidths(new float [] {1.8f,1.5f,2.3f,2.0f,1.2f,1.2f,});

@@ -26,6 +26,7 @@ import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.pdf.PdfPTable;
 import com.lowagie.text.pdf.PdfWriter;
@@ -101,7 +102,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 
 	 // getID is -1 when "your_int_key" has never been stored, and that -1 is still passed to
 	 // getAllDataForResume and getProjectData. An edit uses the intent's id.
-	 sp = getSharedPreferences("your_prefs", 0);
+	 sp = getSharedPreferences("your_prefs", MODE_PRIVATE);
 	     getID = sp.getInt("your_int_key", -1);
 	     if (is_edit) getID = Integer.parseInt(position);
 
@@ -307,9 +308,8 @@ public void createPDF(){
 		          // email left-aligned in the right half, meeting at the middle.
 		          PdfPTable tabname = new PdfPTable(2);
 		          PdfPCell tabcell = new PdfPCell(new Phrase("Phone: "+phone1s+" : "));
-			      // 15 is TOP(1) + BOTTOM(2) + LEFT(4) + RIGHT(8), so all four borders are
-			      // switched off. Every disableBorderSide(15) below means the same.
-			      tabcell.disableBorderSide(15);
+			      // BOX is TOP + BOTTOM + LEFT + RIGHT, so all four borders are switched off.
+			      tabcell.disableBorderSide(Rectangle.BOX);
 			      tabcell.setHorizontalAlignment(Element.ALIGN_RIGHT);
 			      tabname.addCell(tabcell);
 			      // At this point the row holds one of its two cells. iText keeps a row out of the
@@ -318,7 +318,7 @@ public void createPDF(){
 			      // prints the line.
 			      doc.add(tabname);  	    	    	   
 			      PdfPCell tabcell1 = new PdfPCell(new Phrase("Email: "+email1s));
-			      tabcell1.disableBorderSide(15);   
+			      tabcell1.disableBorderSide(Rectangle.BOX);   
 			      tabcell1.setHorizontalAlignment(Element.ALIGN_LEFT);
 			      tabname.addCell(tabcell1);
 	    	      doc.add(tabname);
@@ -534,7 +534,7 @@ public void createPDF(){
 				                            // the third cell prints anything.
 				                            PdfPTable projectTitle = new PdfPTable(3);	
 				                            PdfPCell protitle = new PdfPCell(new Phrase(getResources().getString(R.string.project_titles)));
-				                            protitle.disableBorderSide(15);
+				                            protitle.disableBorderSide(Rectangle.BOX);
 				                            projectTitle.addCell(protitle);
 									        // The projects heading and its spacing are added
 									        // once, above the first project.
@@ -545,44 +545,44 @@ public void createPDF(){
 									        }
 				    	                    doc.add(projectTitle);	    	                   	    	    	   
 				    	                    PdfPCell protitle_colon = new PdfPCell(new Phrase(":"));
-				    	                    protitle_colon.disableBorderSide(15);
+				    	                    protitle_colon.disableBorderSide(Rectangle.BOX);
 				    	                    protitle_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				    	                    projectTitle.addCell(protitle_colon);	
 				    	                    doc.add(projectTitle);
 				    	                    PdfPCell projectname = new PdfPCell(new Phrase(getProjectDataDao.projectTitle));	    
-				    	                    projectname.disableBorderSide(15);	    	 
+				    	                    projectname.disableBorderSide(Rectangle.BOX);	    	 
 				    	                    projectTitle.addCell(projectname);						                           
 				    	                    doc.add(projectTitle);
 
 
 							                PdfPTable projectPlatformSkills = new PdfPTable(3);
 				    	                    PdfPCell proskill = new PdfPCell(new Phrase(getResources().getString(R.string.plateform_skills)));
-				    	                    proskill.disableBorderSide(15);
+				    	                    proskill.disableBorderSide(Rectangle.BOX);
 				    	                    projectPlatformSkills.addCell(proskill);	    	                     		    	 
 				    	                    doc.add(projectPlatformSkills);
 				    	                    PdfPCell proskill_colon = new PdfPCell(new Phrase(":"));
-				    	                    proskill_colon.disableBorderSide(15);
+				    	                    proskill_colon.disableBorderSide(Rectangle.BOX);
 				    	                    proskill_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				    	                    projectPlatformSkills.addCell(proskill_colon);
 				    	                    doc.add(projectPlatformSkills);
 				    	                    PdfPCell projectskill = new PdfPCell(new Phrase(getProjectDataDao.projectPlatformSkills));
-				    	                    projectskill.disableBorderSide(15);
+				    	                    projectskill.disableBorderSide(Rectangle.BOX);
 				    	                    projectPlatformSkills.addCell(projectskill);
 				    	                    doc.add(projectPlatformSkills);
 				    	                    
 							
 				    	                    PdfPTable projectPlatformrole = new PdfPTable(3);
 				    	                    PdfPCell projectRole = new PdfPCell(new Phrase(getResources().getString(R.string.role)));
-				    	                    projectRole.disableBorderSide(15);
+				    	                    projectRole.disableBorderSide(Rectangle.BOX);
 				    	                    projectPlatformrole.addCell(projectRole);	    	                     		    	 
 				    	                    doc.add(projectPlatformrole);
 				    	                    PdfPCell prorole_colon = new PdfPCell(new Phrase(":"));
-				    	                    prorole_colon.disableBorderSide(15);
+				    	                    prorole_colon.disableBorderSide(Rectangle.BOX);
 				    	                    prorole_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				    	                    projectPlatformrole.addCell(prorole_colon);
 				    	                    doc.add(projectPlatformrole);
 				    	                    PdfPCell projectrole = new PdfPCell(new Phrase(getProjectDataDao.projectRole));
-				    	                    projectrole.disableBorderSide(15);
+				    	                    projectrole.disableBorderSide(Rectangle.BOX);
 				    	                    projectPlatformrole.addCell(projectrole);
 				    	                    doc.add(projectPlatformrole);
 				    	                     // The description label and text are indented 40
@@ -624,7 +624,7 @@ public void createPDF(){
 			                      // percentage 53.3. The rows below repeat these widths so the
 			                      // cells line up.
 			                      PdfPTable tableeducation = new PdfPTable(6);
-			                      tableeducation.setHorizontalAlignment(8);
+			                      tableeducation.setHorizontalAlignment(Element.ALIGN_JUSTIFIED_ALL);
 			                      tableeducation.setWidthPercentage(80);
 			                      tableeducation.setWidths(new float[]{1.8f, 1.5f,2.3f,2.0f,1.2f, 1.2f});
 			                             
@@ -865,16 +865,16 @@ public void createPDF(){
 		           // non-empty.
 		           PdfPTable keyqualification1=new PdfPTable(3);
 		           PdfPCell key11 = new PdfPCell(new Phrase(qualification_title1s));
-		           key11.disableBorderSide(15);
+		           key11.disableBorderSide(Rectangle.BOX);
 		           keyqualification1.addCell(key11);
 		           doc.add(keyqualification1);
 		           PdfPCell key12 = new PdfPCell(new Phrase(":"));
-		           key12.disableBorderSide(15);
+		           key12.disableBorderSide(Rectangle.BOX);
 		           key12.setHorizontalAlignment(Element.ALIGN_CENTER);
 		           keyqualification1.addCell(key12);
 		           doc.add(keyqualification1);
 		           PdfPCell key13 = new PdfPCell(new Phrase(qualification_contant1s));
-		           key13.disableBorderSide(15);
+		           key13.disableBorderSide(Rectangle.BOX);
 		           keyqualification1.addCell(key13);
 		           if(qualification_title1s.trim()!=null && qualification_title1s.length()>0){
 		           doc.add(keyqualification1);
@@ -883,16 +883,16 @@ public void createPDF(){
 				   }
 		           PdfPTable keyqualification2=new PdfPTable(3);
 		           PdfPCell key21 = new PdfPCell(new Phrase(qualification_title2s));
-		           key21.disableBorderSide(15);
+		           key21.disableBorderSide(Rectangle.BOX);
 		           keyqualification2.addCell(key21);
 		           doc.add(keyqualification2);
 		           PdfPCell key22 = new PdfPCell(new Phrase(":"));
-		           key22.disableBorderSide(15);
+		           key22.disableBorderSide(Rectangle.BOX);
 		           key22.setHorizontalAlignment(Element.ALIGN_CENTER);
 		           keyqualification2.addCell(key22);
 		           doc.add(keyqualification2);
 		           PdfPCell key23 = new PdfPCell(new Phrase(qualification_contant2s));
-		           key23.disableBorderSide(15);
+		           key23.disableBorderSide(Rectangle.BOX);
 		           keyqualification2.addCell(key23);
 		           if(qualification_title2s.trim()!=null && qualification_title2s.length()>0){
 		           doc.add(keyqualification2);
@@ -901,16 +901,16 @@ public void createPDF(){
 				   }
 		           PdfPTable keyqualification3=new PdfPTable(3); 
 		           PdfPCell key31 = new PdfPCell(new Phrase(qualification_title3s));
-		           key31.disableBorderSide(15);
+		           key31.disableBorderSide(Rectangle.BOX);
 		           keyqualification3.addCell(key31);
 		           doc.add(keyqualification3);
 		           PdfPCell key32 = new PdfPCell(new Phrase(":"));
-		           key32.disableBorderSide(15);
+		           key32.disableBorderSide(Rectangle.BOX);
 		           key32.setHorizontalAlignment(Element.ALIGN_CENTER);
 		           keyqualification3.addCell(key32);
 		           doc.add(keyqualification3);
 		           PdfPCell key33 = new PdfPCell(new Phrase(qualification_contant3s));
-		           key33.disableBorderSide(15);
+		           key33.disableBorderSide(Rectangle.BOX);
 		           keyqualification3.addCell(key33);
 		           if(qualification_title3s.trim()!=null && qualification_title3s.length()>0){
 		           doc.add(keyqualification3);
@@ -919,16 +919,16 @@ public void createPDF(){
 				   }
 		           PdfPTable keyqualification4=new PdfPTable(3);
 		           PdfPCell key41 = new PdfPCell(new Phrase(qualification_title4s));
-		           key41.disableBorderSide(15);
+		           key41.disableBorderSide(Rectangle.BOX);
 		           keyqualification4.addCell(key41);
 		           doc.add(keyqualification4);
 		           PdfPCell key42 = new PdfPCell(new Phrase(":"));
-		           key42.disableBorderSide(15);
+		           key42.disableBorderSide(Rectangle.BOX);
 		           key42.setHorizontalAlignment(Element.ALIGN_CENTER);
 		           keyqualification4.addCell(key42);
 		           doc.add(keyqualification4);
 		           PdfPCell key43 = new PdfPCell(new Phrase(qualification_contant4s));
-		           key43.disableBorderSide(15);
+		           key43.disableBorderSide(Rectangle.BOX);
 		           keyqualification4.addCell(key43);
 		           if(qualification_title4s.trim()!=null && qualification_title4s.length()>0){
 		           doc.add(keyqualification4);
@@ -949,45 +949,45 @@ public void createPDF(){
 						           // non-empty.
 						           PdfPTable personalinfo_name = new PdfPTable(3);
 				           			PdfPCell keyname = new PdfPCell(new Phrase(getResources().getString(R.string.tv_name)));
-				           			keyname.disableBorderSide(15);
+				           			keyname.disableBorderSide(Rectangle.BOX);
 				           			personalinfo_name.addCell(keyname);
 				           			doc.add(personalinfo_name);
 	    		                   PdfPCell keyname_colon = new PdfPCell(new Phrase(":"));
-				           			keyname_colon.disableBorderSide(15);
+				           			keyname_colon.disableBorderSide(Rectangle.BOX);
 				           			keyname_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				           			personalinfo_name.addCell(keyname_colon);
 				           			doc.add(personalinfo_name);
 				           			PdfPCell keyname1 = new PdfPCell(new Phrase(names));
-				           			keyname1.disableBorderSide(15);
+				           			keyname1.disableBorderSide(Rectangle.BOX);
 				           			personalinfo_name.addCell(keyname1);
 				           			doc.add(personalinfo_name);
 			                   PdfPTable personalinfo_fname = new PdfPTable(3);
 			    		           PdfPCell keyfname = new PdfPCell(new Phrase(getResources().getString(R.string.fname)));
-			    		           keyfname.disableBorderSide(15);
+			    		           keyfname.disableBorderSide(Rectangle.BOX);
 			    		           personalinfo_fname.addCell(keyfname);
 			    		           doc.add(personalinfo_fname);
 			    		           PdfPCell keyfnamecolon = new PdfPCell(new Phrase(":"));
-				           		   keyfnamecolon.disableBorderSide(15);
+				           		   keyfnamecolon.disableBorderSide(Rectangle.BOX);
 				           		   keyfnamecolon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				           		   personalinfo_fname.addCell(keyfnamecolon);
 				           		   doc.add(personalinfo_fname);
 				           		   PdfPCell keyfname1 = new PdfPCell(new Phrase(fnames));
-				           		   keyfname1.disableBorderSide(15);
+				           		   keyfname1.disableBorderSide(Rectangle.BOX);
 				           		   personalinfo_fname.addCell(keyfname1);
 				           		   doc.add(personalinfo_fname);
 			                      
 			                      PdfPTable personalinfo_no2 = new PdfPTable(3);
 			    		           PdfPCell keyno2 = new PdfPCell(new Phrase(getResources().getString(R.string.no2)));
-			    		           keyno2.disableBorderSide(15);
+			    		           keyno2.disableBorderSide(Rectangle.BOX);
 			    		           personalinfo_no2.addCell(keyno2);
 			    		           doc.add(personalinfo_no2);
 			    		           PdfPCell keyno2colon = new PdfPCell(new Phrase(":"));
-				           		   keyno2colon.disableBorderSide(15);
+				           		   keyno2colon.disableBorderSide(Rectangle.BOX);
 				           		   keyno2colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				           		   personalinfo_no2.addCell(keyno2colon);
 				           		   doc.add(personalinfo_no2);
 				           		   PdfPCell keyno21 = new PdfPCell(new Phrase(phone2s));
-				           		   keyno21.disableBorderSide(15);
+				           		   keyno21.disableBorderSide(Rectangle.BOX);
 				           		   personalinfo_no2.addCell(keyno21);
 				           		   // This row is left out when phone2s is empty. Phone 1 is not
 				           		   // repeated here because it is already in the contact line under
@@ -1000,31 +1000,31 @@ public void createPDF(){
 				           		   
 				           		   PdfPTable keypersonalinfo_dob = new PdfPTable(3);
 				    		           PdfPCell keydob = new PdfPCell(new Phrase(getResources().getString(R.string.doob)));
-				    		           keydob.disableBorderSide(15);
+				    		           keydob.disableBorderSide(Rectangle.BOX);
 				    		           keypersonalinfo_dob.addCell(keydob);
 				    		           doc.add(keypersonalinfo_dob);
 				    		           PdfPCell keydob_colon = new PdfPCell(new Phrase(":"));
-				    		           keydob_colon.disableBorderSide(15);
+				    		           keydob_colon.disableBorderSide(Rectangle.BOX);
 				    		           keydob_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				    		           keypersonalinfo_dob.addCell(keydob_colon);
 				    		           doc.add(keypersonalinfo_dob);
 				    		           PdfPCell keydob1 = new PdfPCell(new Phrase(dobs));
-				    		           keydob1.disableBorderSide(15);
+				    		           keydob1.disableBorderSide(Rectangle.BOX);
 				    		           keypersonalinfo_dob.addCell(keydob1);
 				    		           doc.add(keypersonalinfo_dob);
 				    		           
 				    		           PdfPTable keypersonalinfo_emil2 = new PdfPTable(3);
 					    		           PdfPCell keyemail2 = new PdfPCell(new Phrase(getResources().getString(R.string.email2)));
-					    		           keyemail2.disableBorderSide(15);
+					    		           keyemail2.disableBorderSide(Rectangle.BOX);
 					    		           keypersonalinfo_emil2.addCell(keyemail2);
 					    		           doc.add(keypersonalinfo_emil2);
 					    		           PdfPCell keyemail2_colon = new PdfPCell(new Phrase(":"));
-					    		           keyemail2_colon.disableBorderSide(15);
+					    		           keyemail2_colon.disableBorderSide(Rectangle.BOX);
 					    		           keyemail2_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 					    		           keypersonalinfo_emil2.addCell(keyemail2_colon);
 					    		           doc.add(keypersonalinfo_emil2);
 					    		           PdfPCell keyid2 = new PdfPCell(new Phrase(email2s));
-					    		           keyid2.disableBorderSide(15);
+					    		           keyid2.disableBorderSide(Rectangle.BOX);
 					    		           keypersonalinfo_emil2.addCell(keyid2);
 					    		           if(email2s.trim()!=null && email2s.length()>0){
 						           		   doc.add(keypersonalinfo_emil2);
@@ -1034,16 +1034,16 @@ public void createPDF(){
 					    		           
 					    		           PdfPTable keypersonalinfo_address11 = new PdfPTable(3);
 					    		           PdfPCell keyaddress11 = new PdfPCell(new Phrase(getResources().getString(R.string.perma_add)));
-					    		           keyaddress11.disableBorderSide(15);
+					    		           keyaddress11.disableBorderSide(Rectangle.BOX);
 					    		           keypersonalinfo_address11.addCell(keyaddress11);
 					    		           doc.add(keypersonalinfo_address11);
 					    		           PdfPCell keyaddess_colon11 = new PdfPCell(new Phrase(":"));
-					    		           keyaddess_colon11.disableBorderSide(15);
+					    		           keyaddess_colon11.disableBorderSide(Rectangle.BOX);
 					    		           keyaddess_colon11.setHorizontalAlignment(Element.ALIGN_CENTER);
 					    		           keypersonalinfo_address11.addCell(keyaddess_colon11);
 					    		           doc.add(keypersonalinfo_address11);
 					    		           PdfPCell keyaddress111 = new PdfPCell(new Phrase(permAddresss));
-					    		           keyaddress111.disableBorderSide(15);
+					    		           keyaddress111.disableBorderSide(Rectangle.BOX);
 					    		           keypersonalinfo_address11.addCell(keyaddress111);
 					    		           if(permAddresss.trim()!=null && permAddresss.length()>0){
 						           		   doc.add(keypersonalinfo_address11);
@@ -1054,16 +1054,16 @@ public void createPDF(){
 					    		           
 					    		           PdfPTable keypersonalinfo_address = new PdfPTable(3);
 					    		           PdfPCell keyaddress = new PdfPCell(new Phrase(getResources().getString(R.string.temp_add)));
-					    		           keyaddress.disableBorderSide(15);
+					    		           keyaddress.disableBorderSide(Rectangle.BOX);
 					    		           keypersonalinfo_address.addCell(keyaddress);
 					    		           doc.add(keypersonalinfo_address);
 					    		           PdfPCell keyaddess_colon = new PdfPCell(new Phrase(":"));
-					    		           keyaddess_colon.disableBorderSide(15);
+					    		           keyaddess_colon.disableBorderSide(Rectangle.BOX);
 					    		           keyaddess_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 					    		           keypersonalinfo_address.addCell(keyaddess_colon);
 					    		           doc.add(keypersonalinfo_address);
 					    		           PdfPCell keyaddress1 = new PdfPCell(new Phrase(tempAddresss));
-					    		           keyaddress1.disableBorderSide(15);
+					    		           keyaddress1.disableBorderSide(Rectangle.BOX);
 					    		           keypersonalinfo_address.addCell(keyaddress1);
 					    		           if(tempAddresss.trim()!=null && tempAddresss.length()>0){
 						           		   doc.add(keypersonalinfo_address);
@@ -1072,16 +1072,16 @@ public void createPDF(){
 										   }
 					    		           PdfPTable personalinfo_maritialStatus = new PdfPTable(3);
 					           			PdfPCell keyMarriage = new PdfPCell(new Phrase(getResources().getString(R.string.matital_status)));
-					           			keyMarriage.disableBorderSide(15);
+					           			keyMarriage.disableBorderSide(Rectangle.BOX);
 					           			personalinfo_maritialStatus.addCell(keyMarriage);
 					           			doc.add(personalinfo_maritialStatus);
 					           			PdfPCell keyMarriage_colon = new PdfPCell(new Phrase(":"));
-					           			keyMarriage_colon.disableBorderSide(15);
+					           			keyMarriage_colon.disableBorderSide(Rectangle.BOX);
 					           			keyMarriage_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 					           			personalinfo_maritialStatus.addCell(keyMarriage_colon);
 					           			doc.add(personalinfo_maritialStatus);
 					           			PdfPCell keynameString= new PdfPCell(new Phrase(maritailstatuss));
-					           			keynameString.disableBorderSide(15);
+					           			keynameString.disableBorderSide(Rectangle.BOX);
 					           			personalinfo_maritialStatus.addCell(keynameString);
 					           		   if(maritailstatuss.trim()!=null && maritailstatuss.length()>0){
 					           		   doc.add(personalinfo_maritialStatus);
@@ -1091,16 +1091,16 @@ public void createPDF(){
 					           		   
 					           		PdfPTable personalinfo_hobbies = new PdfPTable(3);
 				           			PdfPCell keyHobbies = new PdfPCell(new Phrase(getResources().getString(R.string.hobbies)));
-				           			keyHobbies.disableBorderSide(15);
+				           			keyHobbies.disableBorderSide(Rectangle.BOX);
 				           			personalinfo_hobbies.addCell(keyHobbies);
 				           			doc.add(personalinfo_hobbies);
 				           			PdfPCell keyHobbiesColon = new PdfPCell(new Phrase(":"));
-				           			keyHobbiesColon.disableBorderSide(15);
+				           			keyHobbiesColon.disableBorderSide(Rectangle.BOX);
 				           			keyHobbiesColon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				           			personalinfo_hobbies.addCell(keyHobbiesColon);
 				           			doc.add(personalinfo_hobbies);
 				           			PdfPCell keyHobbiesString= new PdfPCell(new Phrase(hobbiess));
-				           			keyHobbiesString.disableBorderSide(15);
+				           			keyHobbiesString.disableBorderSide(Rectangle.BOX);
 				           			personalinfo_hobbies.addCell(keyHobbiesString);
 				           			 if(hobbiess.trim()!=null && hobbiess.length()>0){
 					           		   doc.add(personalinfo_hobbies);
@@ -1109,16 +1109,16 @@ public void createPDF(){
 									   }
 				           		 PdfPTable personalinfo_languages= new PdfPTable(3);
 			           			PdfPCell keyLanguages = new PdfPCell(new Phrase(getResources().getString(R.string.language)));
-			           			keyLanguages.disableBorderSide(15);
+			           			keyLanguages.disableBorderSide(Rectangle.BOX);
 			           			personalinfo_languages.addCell(keyLanguages);
 			           			doc.add(personalinfo_languages);
 			           			PdfPCell keyLanguagesColon = new PdfPCell(new Phrase(":"));
-			           			keyLanguagesColon.disableBorderSide(15);
+			           			keyLanguagesColon.disableBorderSide(Rectangle.BOX);
 			           			keyLanguagesColon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			           			personalinfo_languages.addCell(keyLanguagesColon);
 			           			doc.add(personalinfo_languages);
 			           			PdfPCell keyLanguagesString= new PdfPCell(new Phrase(lanuagess));
-			           			keyLanguagesString.disableBorderSide(15);
+			           			keyLanguagesString.disableBorderSide(Rectangle.BOX);
 			           			personalinfo_languages.addCell(keyLanguagesString);
 			           			 if(lanuagess.trim()!=null && lanuagess.length()>0){
 				           		   doc.add(personalinfo_languages);
@@ -1140,16 +1140,16 @@ public void createPDF(){
 			           		
 		    	              PdfPTable reference_name = new PdfPTable(3);
 		    		           PdfPCell key_referencename = new PdfPCell(new Phrase(getResources().getString(R.string.your_name)));
-		    		           key_referencename.disableBorderSide(15);
+		    		           key_referencename.disableBorderSide(Rectangle.BOX);
 		    		           reference_name.addCell(key_referencename);
 		    		           doc.add(reference_name);
 		    		           PdfPCell keyreferencename_colon = new PdfPCell(new Phrase(":"));
-				           		   keyreferencename_colon.disableBorderSide(15);
+				           		   keyreferencename_colon.disableBorderSide(Rectangle.BOX);
 				           		   keyreferencename_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 				           		   reference_name.addCell(keyreferencename_colon);
 				           		   doc.add(reference_name);
 				           		   PdfPCell keyreferencename1= new PdfPCell(new Phrase(reference_names));
-				           		   keyreferencename1.disableBorderSide(15);
+				           		   keyreferencename1.disableBorderSide(Rectangle.BOX);
 				           		   reference_name.addCell(keyreferencename1);
 				           		   if(reference_names.trim()!=null && reference_names.length()>0){
 					           		   doc.add(reference_name);
@@ -1158,16 +1158,16 @@ public void createPDF(){
 									   }
 			           		   PdfPTable reference_post = new PdfPTable(3);
 					           PdfPCell key_referencepost = new PdfPCell(new Phrase(getResources().getString(R.string.designation)));
-					           key_referencepost.disableBorderSide(15);
+					           key_referencepost.disableBorderSide(Rectangle.BOX);
 					           reference_post.addCell(key_referencepost);
 					           doc.add(reference_post);
 					           PdfPCell keyreferencepost_colon = new PdfPCell(new Phrase(":"));
-			           		   keyreferencepost_colon.disableBorderSide(15);
+			           		   keyreferencepost_colon.disableBorderSide(Rectangle.BOX);
 			           		   keyreferencepost_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			           		   reference_post.addCell(keyreferencepost_colon);
 			           		   doc.add(reference_post);
 			           		   PdfPCell key_referencepost1= new PdfPCell(new Phrase(reference_posts));
-			           		   key_referencepost1.disableBorderSide(15);
+			           		   key_referencepost1.disableBorderSide(Rectangle.BOX);
 			           		   reference_post.addCell(key_referencepost1);
 			           		   if(reference_posts.trim()!=null && reference_posts.length()>0){
 				           		   doc.add(reference_post);
@@ -1177,16 +1177,16 @@ public void createPDF(){
 
 			    		           PdfPTable refCompanyName1 = new PdfPTable(3);
 					           PdfPCell keyCompany1 = new PdfPCell(new Phrase(getResources().getString(R.string.company_name)));
-					           keyCompany1.disableBorderSide(15);
+					           keyCompany1.disableBorderSide(Rectangle.BOX);
 					           refCompanyName1.addCell(keyCompany1);
 					           doc.add(refCompanyName1);
 					           PdfPCell keyCompanyColon1 = new PdfPCell(new Phrase(":"));
-					           keyCompanyColon1.disableBorderSide(15);
+					           keyCompanyColon1.disableBorderSide(Rectangle.BOX);
 					           keyCompanyColon1.setHorizontalAlignment(Element.ALIGN_CENTER);
 					           refCompanyName1.addCell(keyCompanyColon1);
 					           doc.add(refCompanyName1);
 					           PdfPCell keyCompanyName1String= new PdfPCell(new Phrase(refCompanyName1s));
-					           keyCompanyName1String.disableBorderSide(15);
+					           keyCompanyName1String.disableBorderSide(Rectangle.BOX);
 					           refCompanyName1.addCell(keyCompanyName1String);
 					           if(refCompanyName1s.trim()!=null && refCompanyName1s.length()>0){
 					        	   doc.add(refCompanyName1);
@@ -1200,16 +1200,16 @@ public void createPDF(){
 		    		           // The labels repeat those of the first reference; only refName2s,
 		    		           // refPost2s and refCompanyName2s differ.
 		    		           PdfPCell key_referencename2 = new PdfPCell(new Phrase(getResources().getString(R.string.your_name)));
-		    		           key_referencename2.disableBorderSide(15);
+		    		           key_referencename2.disableBorderSide(Rectangle.BOX);
 		    		           reference_name2.addCell(key_referencename2);
 		    		           doc.add(reference_name2);
 		    		           PdfPCell keyreferencename_colon2 = new PdfPCell(new Phrase(":"));
-				           		   keyreferencename_colon2.disableBorderSide(15);
+				           		   keyreferencename_colon2.disableBorderSide(Rectangle.BOX);
 				           		   keyreferencename_colon2.setHorizontalAlignment(Element.ALIGN_CENTER);
 				           		   reference_name2.addCell(keyreferencename_colon2);
 				           		   doc.add(reference_name2);
 				           		   PdfPCell keyreferencename2= new PdfPCell(new Phrase(refName2s));
-				           		keyreferencename2.disableBorderSide(15);
+				           		keyreferencename2.disableBorderSide(Rectangle.BOX);
 				           		reference_name2.addCell(keyreferencename2);
 				           		   if(refName2s.trim()!=null && refName2s.length()>0){
 					           		   doc.add(reference_name2);
@@ -1219,16 +1219,16 @@ public void createPDF(){
 			           		   
 			           		   PdfPTable reference_post2 = new PdfPTable(3);
 					           PdfPCell key_referencepost2 = new PdfPCell(new Phrase(getResources().getString(R.string.designation)));
-					           key_referencepost2.disableBorderSide(15);
+					           key_referencepost2.disableBorderSide(Rectangle.BOX);
 					           reference_post2.addCell(key_referencepost2);
 					           doc.add(reference_post2);
 					           PdfPCell keyreferencepost_colon2 = new PdfPCell(new Phrase(":"));
-			           		   keyreferencepost_colon2.disableBorderSide(15);
+			           		   keyreferencepost_colon2.disableBorderSide(Rectangle.BOX);
 			           		   keyreferencepost_colon2.setHorizontalAlignment(Element.ALIGN_CENTER);
 			           		  reference_post2.addCell(keyreferencepost_colon2);
 			           		   doc.add(reference_post2);
 			           		   PdfPCell key_referencepost22 = new PdfPCell(new Phrase(refPost2s));
-			           		key_referencepost22.disableBorderSide(15);
+			           		key_referencepost22.disableBorderSide(Rectangle.BOX);
 				           		reference_post2.addCell(key_referencepost22);
 				           		   if(refPost2s.trim()!=null && refPost2s.length()>0){
 	    		           			   doc.add(reference_post2);
@@ -1238,16 +1238,16 @@ public void createPDF(){
 			           		   
 			    		           PdfPTable refCompanyName2 = new PdfPTable(3);
 					           PdfPCell keyCompany2 = new PdfPCell(new Phrase(getResources().getString(R.string.company_name)));
-					           keyCompany2.disableBorderSide(15);
+					           keyCompany2.disableBorderSide(Rectangle.BOX);
 					           refCompanyName2.addCell(keyCompany2);
 					           doc.add(refCompanyName2);
 					           PdfPCell keyCompanyColon2 = new PdfPCell(new Phrase(":"));
-					           keyCompanyColon2.disableBorderSide(15);
+					           keyCompanyColon2.disableBorderSide(Rectangle.BOX);
 					           keyCompanyColon2.setHorizontalAlignment(Element.ALIGN_CENTER);
 					           refCompanyName2.addCell(keyCompanyColon2);
 					           doc.add(refCompanyName2);
 					           PdfPCell keyCompanyName2String= new PdfPCell(new Phrase(refCompanyName2s));
-					           keyCompanyName2String.disableBorderSide(15);
+					           keyCompanyName2String.disableBorderSide(Rectangle.BOX);
 					           refCompanyName2.addCell(keyCompanyName2String);
 					           if(refCompanyName2s.trim()!=null && refCompanyName2s.length()>0){
 					        	   doc.add(refCompanyName2);

@@ -414,7 +414,7 @@ public class SecondResumeFormat extends Activity {
 			tableeducation.setWidths(new float[] { 1.8f, 1.5f, 2.3f, 2.0f,
 					1.2f, 1.2f });
 
-			tableeducation.setHorizontalAlignment(8);
+			tableeducation.setHorizontalAlignment(Element.ALIGN_JUSTIFIED_ALL);
 
 			// add data you want to add in the table
 			PdfPCell celldegree = new PdfPCell(new Phrase(getResources()

@@ -95,7 +95,7 @@ public class ThirdFormatResume extends Activity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		sp = getSharedPreferences("your_prefs", 0);
+		sp = getSharedPreferences("your_prefs", MODE_PRIVATE);
 		// The id is -1 when nothing has been stored under this key. It is passed to
 		// getAllDataForResume and getProjectData unchanged. An edit uses the intent's id.
 		getID = sp.getInt("your_int_key", -1);
@@ -343,7 +343,7 @@ public class ThirdFormatResume extends Activity {
 			// Company Jobtitle and Experience
 
 			PdfPTable table = new PdfPTable(3);
-			table.setHorizontalAlignment(com.lowagie.text.Rectangle.RIGHT);
+			table.setHorizontalAlignment(Element.ALIGN_JUSTIFIED_ALL);
 			table.setHorizontalAlignment(Element.ALIGN_CENTER);
 			// Relative widths are 35%, 35% and 30% of the table. At 80% of the 555pt text width
 			// (A4 595pt minus 20pt margins on each side) that is 444pt, giving columns of about
@@ -697,7 +697,7 @@ public class ThirdFormatResume extends Activity {
 			tableeducation.setWidths(new float[] { 1.8f, 1.5f, 2.3f, 2.0f,
 					1.2F, 1.2f });
 			tableeducation
-					.setHorizontalAlignment(com.lowagie.text.Rectangle.RIGHT);
+					.setHorizontalAlignment(Element.ALIGN_JUSTIFIED_ALL);
 
 			PdfPCell celldegree = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.qualification), FontFactory.getFont(

@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.galrabex.jobcvmaker.BL.CustomerBL;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
@@ -53,12 +55,10 @@ public class CreateResume extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.createresume);
 
-		madview = (com.google.android.gms.ads.AdView) findViewById(R.id.ad);
+		madview = (AdView) findViewById(R.id.ad);
 		madview.setAdListener(new SpeedListener(CreateResume.this));
-		com.google.android.gms.ads.AdRequest adRequest3 = new com.google.android.gms.ads.AdRequest.Builder()
-				.build();
 		// The ad request is built without options and loaded once per onCreate.
-		madview.loadAd(adRequest3);
+		madview.loadAd(new AdRequest.Builder().build());
 
 		try {
 			// If the intent has no extras, getExtras() is null and the exception is caught. _id
@@ -106,10 +106,9 @@ public class CreateResume extends Activity {
 		// The edit path only reads the flags. The new-resume path first wipes them when
 		// Authentication_Statusss is set.
 		if (is_edit) {
-			// Mode 0 is MODE_PRIVATE. Every prfs_* below opens this same file and reads a
-			// different key.
+			// Every prfs_* below opens this same file and reads a different key.
 			SharedPreferences prfs = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getPersonal_info = prfs.getString("Authentication_Status",
 					"");
@@ -122,7 +121,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_project = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getProject_info = prfs_project.getString(
 					"Authentication_Status_project", "");
@@ -134,7 +133,7 @@ public class CreateResume extends Activity {
 			}
 
 			SharedPreferences prfs_cont = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getContact_info = prfs_cont.getString(
 					"Authentication_Status_no", "");
@@ -146,7 +145,7 @@ public class CreateResume extends Activity {
 			}
 
 			SharedPreferences prfs_objective = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getobjective = prfs_objective.getString("objective_Status",
 					"");
@@ -159,7 +158,7 @@ public class CreateResume extends Activity {
 			}
 
 			SharedPreferences prfs_qulification = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getQualification = prfs_qulification.getString(
 					"qualification_Status", "");
@@ -171,7 +170,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_experience = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getExperience = prfs_experience.getString(
 					"experience_Status", "");
@@ -182,7 +181,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_education = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getEducation = prfs_education.getString("education_Status",
 					"");
@@ -193,7 +192,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_Reference = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getReferences = prfs_Reference.getString("reference_Status",
 					"");
@@ -206,7 +205,7 @@ public class CreateResume extends Activity {
 
 		} else {
 			SharedPreferences prfs = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getPersonalss_info = prfs.getString("Authentication_Statusss", "");
 
@@ -230,7 +229,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_project = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getProject_info = prfs_project.getString(
 					"Authentication_Status_project", "");
@@ -241,7 +240,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_cont = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getContact_info = prfs_cont.getString(
 					"Authentication_Status_no", "");
@@ -253,7 +252,7 @@ public class CreateResume extends Activity {
 			}
 
 			SharedPreferences prfs_objective = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getobjective = prfs_objective.getString("objective_Status",
 					"");
@@ -265,7 +264,7 @@ public class CreateResume extends Activity {
 			}
 
 			SharedPreferences prfs_qulification = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getQualification = prfs_qulification.getString(
 					"qualification_Status", "");
@@ -277,7 +276,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_experience = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getExperience = prfs_experience.getString(
 					"experience_Status", "");
@@ -288,7 +287,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_education = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getEducation = prfs_education.getString("education_Status",
 					"");
@@ -300,7 +299,7 @@ public class CreateResume extends Activity {
 
 			}
 			SharedPreferences prfs_Reference = getSharedPreferences(
-					"AUTHENTICATION_FILE_NAME", 0);
+					"AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
 
 			String getReferences = prfs_Reference.getString("reference_Status",
 					"");
@@ -732,8 +731,8 @@ public class CreateResume extends Activity {
 
 	SharedPreferences sp;
     int getId;
-	private com.google.android.gms.ads.AdView madview;
-	private com.google.android.gms.ads.AdView mAdView;
+	private AdView madview;
+	private AdView mAdView;
 	
 	/**
 	 * This shows the enter_mandatory message with a single OK button that only closes the dialog.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -676,7 +677,7 @@ public class CreateResume extends Activity {
 		// This writes back the value just read, so the stored language stays what was applied.
 		saveLocale(lang);
 		Locale.setDefault(myLocale);
-		android.content.res.Configuration config = new android.content.res.Configuration();
+		Configuration config = new Configuration();
 		config.locale = myLocale;
 		// Only this context's resources take the new locale. Views inflated earlier keep their
 		// text, which is why updateTexts resets the button.
@@ -706,7 +707,7 @@ public class CreateResume extends Activity {
 
 	@Override
 	public void onConfigurationChanged(
-			android.content.res.Configuration newConfig) {
+			Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		// When a language was applied, it overrides the incoming locale so a configuration change
 		// does not switch back to the system language. When myLocale is null, the new

@@ -2178,15 +2178,12 @@ public class Information extends Activity {
 				R.string.ad_unit_id));
 
 		// Create ad request.
-		AdRequest adRequest11 = new AdRequest.Builder().build();
-
 		// Begin loading your interstitial.
-		interstitial.loadAd(adRequest11);
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 		madview = (AdView) findViewById(R.id.ad);
 		madview.setAdListener(new SpeedListener(this));
-		AdRequest request = new AdRequest.Builder().build();
-		madview.loadAd(request);
+		madview.loadAd(new AdRequest.Builder().build());
 
 	}
 	

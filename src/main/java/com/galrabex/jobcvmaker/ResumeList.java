@@ -321,12 +321,12 @@ public class ResumeList extends Activity {
 				@Override
 				public void onClick(View view) 
 				{
-					Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+					Intent emailIntent = new Intent(Intent.ACTION_SEND);
 					String targetPdf = Environment.getExternalStorageDirectory().getAbsolutePath()+"/PDF";
 					File filePath = new File(targetPdf, cardDao.name+vecCardDao.get(position)._id+".pdf");
-					emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "emailAddress");
-					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject");
-					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Text");
+					emailIntent.putExtra(Intent.EXTRA_EMAIL, "emailAddress");
+					emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject");
+					emailIntent.putExtra(Intent.EXTRA_TEXT, "Text");
 					emailIntent.setType("application/pdf");
 			         // The PDF goes out as a file URI; the chooser lets the user pick the sending
 			         // app.

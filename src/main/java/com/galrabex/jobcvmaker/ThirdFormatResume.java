@@ -19,12 +19,16 @@ import com.galrabex.jobcvmaker.dao.CardDao;
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;
 import com.lowagie.text.Element;
+import com.lowagie.text.Font;
 import com.lowagie.text.FontFactory;
+import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 
 import harmony.java.awt.Color;
 
@@ -244,15 +248,15 @@ public class ThirdFormatResume extends Activity {
 			FileOutputStream fOut = new FileOutputStream(file);
 			// The writer must be attached before doc.open(). Everything added to doc afterwards is
 			// written through it into fOut.
-			com.lowagie.text.pdf.PdfWriter.getInstance(doc, fOut);
+			PdfWriter.getInstance(doc, fOut);
 			// open the document
 			doc.open();
 
 			// for Displaying Name In the Document Headline...........................
 			Paragraph paraname = new Paragraph(names,
 					FontFactory.getFont(FontFactory.defaultEncoding, 16,
-							com.lowagie.text.Font.BOLD));
-			paraname.setAlignment(com.lowagie.text.Paragraph.ALIGN_CENTER);
+							Font.BOLD));
+			paraname.setAlignment(Paragraph.ALIGN_CENTER);
 			doc.add(paraname);
 			// The same blank paragraph is added many times. Each add writes one more empty line,
 			// which is what spaces the sections apart.
@@ -271,7 +275,7 @@ public class ThirdFormatResume extends Activity {
 				// PNG is lossless, so the quality argument of 100 has no effect on the bytes
 				// produced.
 				bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
-				com.lowagie.text.Image image = com.lowagie.text.Image
+				Image image = Image
 						.getInstance(stream.toByteArray());
 				// scaleAbsolute ignores the aspect ratio. Any photo that is not 6:5 is stretched
 				// to 120x100pt on the page.
@@ -290,12 +294,12 @@ public class ThirdFormatResume extends Activity {
 			// For Objective title
 			PdfPTable tabobj = new PdfPTable(1);
 			Paragraph paraobj = new Paragraph(objtitles, FontFactory.getFont(
-					FontFactory.defaultEncoding, 14, com.lowagie.text.Font.BOLD));
+					FontFactory.defaultEncoding, 14, Font.BOLD));
 			PdfPCell cellobj = new PdfPCell(new Phrase(paraobj));
 			// All section headers and table headers use this same background color. Keep them in
 			// step when changing the look.
 			cellobj.setBackgroundColor(new Color(176, 196, 222));
-			cellobj.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			cellobj.disableBorderSide(Rectangle.BOX);
 			cellobj.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellobj.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			cellobj.setVerticalAlignment(Element.ALIGN_MIDDLE);
@@ -308,7 +312,7 @@ public class ThirdFormatResume extends Activity {
 			Paragraph objContenttt = new Paragraph();
 			objContenttt.add(objcontents);
 			objContenttt.setFont(FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.NORMAL));
+					FontFactory.defaultEncoding, 12, Font.NORMAL));
 			// The objective title is always printed, but its content only when the text is
 			// non-empty.
 			if (objcontents.trim() != null && objcontents.length() > 0) {
@@ -319,9 +323,9 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable tabexp = new PdfPTable(1);
 			Paragraph paraexp_title = new Paragraph(experience_titles,
 					FontFactory.getFont(FontFactory.defaultEncoding, 14,
-							com.lowagie.text.Font.BOLD));
+							Font.BOLD));
 			PdfPCell cellexp = new PdfPCell(new Phrase(paraexp_title));
-			cellexp.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			cellexp.disableBorderSide(Rectangle.BOX);
 			cellexp.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellexp.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			cellexp.setVerticalAlignment(Element.ALIGN_MIDDLE);
@@ -356,7 +360,7 @@ public class ThirdFormatResume extends Activity {
 			Paragraph paracompany = new Paragraph(
 					getResources().getString(R.string.company_name),
 					FontFactory.getFont(FontFactory.defaultEncoding, 12,
-							com.lowagie.text.Font.BOLD));
+							Font.BOLD));
 			PdfPCell cell_Title = new PdfPCell(new Phrase(paracompany));
 			cell_Title.setBackgroundColor(new Color(176, 196, 222));
 			cell_Title.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -365,7 +369,7 @@ public class ThirdFormatResume extends Activity {
 			Paragraph parajob = new Paragraph(
 					getResources().getString(R.string.job_title),
 					FontFactory.getFont(FontFactory.defaultEncoding, 12,
-							com.lowagie.text.Font.BOLD));
+							Font.BOLD));
 			PdfPCell cell2 = new PdfPCell(new Phrase(parajob));
 			cell2.setBackgroundColor(new Color(176, 196, 222));
 			cell2.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -373,7 +377,7 @@ public class ThirdFormatResume extends Activity {
 
 			Paragraph paraexp = new Paragraph(getResources()
 					.getString(R.string.exp), FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.BOLD));
+					FontFactory.defaultEncoding, 12, Font.BOLD));
 			PdfPCell cell3 = new PdfPCell(new Phrase(paraexp));
 			cell3.setBackgroundColor(new Color(176, 196, 222));
 			cell3.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -550,8 +554,8 @@ public class ThirdFormatResume extends Activity {
 				PdfPCell cel1 = new PdfPCell(new Phrase(getResources()
 						.getString(R.string.pro_titles),
 						FontFactory.getFont(FontFactory.defaultEncoding, 14,
-								com.lowagie.text.Font.BOLD)));
-				cel1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+								Font.BOLD)));
+				cel1.disableBorderSide(Rectangle.BOX);
 				cel1.setBackgroundColor(new Color(176, 196, 222));
 				singletab.addCell(cel1);
 				singletab.setWidthPercentage(100);
@@ -567,7 +571,7 @@ public class ThirdFormatResume extends Activity {
 							new Phrase(
 									getResources().getString(
 											R.string.project_titles)));
-					protitle.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					protitle.disableBorderSide(Rectangle.BOX);
 					projectTitle.addCell(protitle);
 					// The projects heading table is written, with blank lines around it, once
 					// before the first project. With an empty list no heading appears at all.
@@ -580,14 +584,14 @@ public class ThirdFormatResume extends Activity {
 
 					PdfPCell protitle_colon = new PdfPCell(new Phrase(":"));
 					protitle_colon
-							.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+							.disableBorderSide(Rectangle.BOX);
 					protitle_colon
 							.setHorizontalAlignment(Element.ALIGN_CENTER);
 					projectTitle.addCell(protitle_colon);
 					doc.add(projectTitle);
 					PdfPCell projectname = new PdfPCell(
 							new Phrase(getProjectDataDao.projectTitle));
-					projectname.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					projectname.disableBorderSide(Rectangle.BOX);
 					projectTitle.addCell(projectname);
 					doc.add(projectTitle);
 
@@ -598,13 +602,13 @@ public class ThirdFormatResume extends Activity {
 							new Phrase(
 									getResources().getString(
 											R.string.plateform_skills)));
-					proskill.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					proskill.disableBorderSide(Rectangle.BOX);
 					projectPlatformSkills.addCell(proskill);
 					doc.add(projectPlatformSkills);
 
 					PdfPCell proskill_colon = new PdfPCell(new Phrase(":"));
 					proskill_colon
-							.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+							.disableBorderSide(Rectangle.BOX);
 					proskill_colon
 							.setHorizontalAlignment(Element.ALIGN_CENTER);
 					projectPlatformSkills.addCell(proskill_colon);
@@ -614,7 +618,7 @@ public class ThirdFormatResume extends Activity {
 							new Phrase(
 									getProjectDataDao.projectPlatformSkills));
 					projectskill
-							.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+							.disableBorderSide(Rectangle.BOX);
 					projectPlatformSkills.addCell(projectskill);
 					doc.add(projectPlatformSkills);
 
@@ -624,13 +628,13 @@ public class ThirdFormatResume extends Activity {
 
 					PdfPCell projectRole = new PdfPCell(
 							new Phrase(getResources().getString(R.string.role)));
-					projectRole.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					projectRole.disableBorderSide(Rectangle.BOX);
 					projectPlatformrole.addCell(projectRole);
 					doc.add(projectPlatformrole);
 
 					PdfPCell prorole_colon = new PdfPCell(new Phrase(":"));
 					prorole_colon
-							.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+							.disableBorderSide(Rectangle.BOX);
 					prorole_colon
 							.setHorizontalAlignment(Element.ALIGN_CENTER);
 					projectPlatformrole.addCell(prorole_colon);
@@ -638,7 +642,7 @@ public class ThirdFormatResume extends Activity {
 
 					PdfPCell projectrole = new PdfPCell(new Phrase(
 							getProjectDataDao.projectRole));
-					projectrole.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					projectrole.disableBorderSide(Rectangle.BOX);
 					projectPlatformrole.addCell(projectrole);
 					doc.add(projectPlatformrole);
 
@@ -647,7 +651,7 @@ public class ThirdFormatResume extends Activity {
 					Paragraph projectDescription = new Paragraph(
 							getResources().getString(R.string.description),
 							FontFactory.getFont(FontFactory.defaultEncoding,
-									12, com.lowagie.text.Font.NORMAL));
+									12, Font.NORMAL));
 					projectDescription.setIndentationLeft(40f);
 					projectDescription.setIndentationRight(40f);
 					doc.add(projectDescription);
@@ -658,7 +662,7 @@ public class ThirdFormatResume extends Activity {
 					Paragraph projectDescriptionString = new Paragraph(
 							getProjectDataDao.projectDescription,
 							FontFactory.getFont(FontFactory.defaultEncoding,
-									12, com.lowagie.text.Font.NORMAL));
+									12, Font.NORMAL));
 
 					projectDescriptionString.setIndentationLeft(40f);
 					projectDescriptionString.setIndentationRight(40f);
@@ -674,10 +678,10 @@ public class ThirdFormatResume extends Activity {
 			// For Education Title
 			PdfPTable tabedu = new PdfPTable(1);
 			Paragraph para_education = new Paragraph(title_educations, FontFactory.getFont(
-					FontFactory.defaultEncoding, 14, com.lowagie.text.Font.BOLD));
+					FontFactory.defaultEncoding, 14, Font.BOLD));
 			PdfPCell cell_edu = new PdfPCell(new Phrase(para_education));
 			cell_edu.setBackgroundColor(new Color(176, 196, 222));
-			cell_edu.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			cell_edu.disableBorderSide(Rectangle.BOX);
 			cell_edu.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cell_edu.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			cell_edu.setVerticalAlignment(Element.ALIGN_MIDDLE);
@@ -701,42 +705,42 @@ public class ThirdFormatResume extends Activity {
 
 			PdfPCell celldegree = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.qualification), FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.BOLD)));
+					FontFactory.defaultEncoding, 12, Font.BOLD)));
 			celldegree.setBackgroundColor(new Color(176, 196, 222));
 			celldegree.setHorizontalAlignment(Element.ALIGN_CENTER);
 			tableeducation.addCell(celldegree);
 
 			PdfPCell cellBoard = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.bord), FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.BOLD)));
+					FontFactory.defaultEncoding, 12, Font.BOLD)));
 			cellBoard.setBackgroundColor(new Color(176, 196, 222));
 			cellBoard.setHorizontalAlignment(Element.ALIGN_CENTER);
 			tableeducation.addCell(cellBoard);
 
 			PdfPCell cellcollege = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.school_college), FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.BOLD)));
+					FontFactory.defaultEncoding, 12, Font.BOLD)));
 			cellcollege.setBackgroundColor(new Color(176, 196, 222));
 			cellcollege.setHorizontalAlignment(Element.ALIGN_CENTER);
 			tableeducation.addCell(cellcollege);
 
 			PdfPCell cellStream = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.stream), FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.BOLD)));
+					FontFactory.defaultEncoding, 12, Font.BOLD)));
 			cellStream.setBackgroundColor(new Color(176, 196, 222));
 			cellStream.setHorizontalAlignment(Element.ALIGN_CENTER);
 			tableeducation.addCell(cellStream);
 
 			PdfPCell cellyear = new PdfPCell(new Phrase(getResources().getString(
 					R.string.year), FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.BOLD)));
+					FontFactory.defaultEncoding, 12, Font.BOLD)));
 			cellyear.setBackgroundColor(new Color(176, 196, 222));
 			cellyear.setHorizontalAlignment(Element.ALIGN_CENTER);
 			tableeducation.addCell(cellyear);
 
 			PdfPCell cellPercentage = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.persant), FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.BOLD)));
+					FontFactory.defaultEncoding, 12, Font.BOLD)));
 			cellPercentage.setBackgroundColor(new Color(176, 196, 222));
 			cellPercentage.setHorizontalAlignment(Element.ALIGN_CENTER);
 			tableeducation.addCell(cellPercentage);
@@ -990,9 +994,9 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable tabqualification = new PdfPTable(1);
 			Paragraph para_quali = new Paragraph(qualifications_titles,
 					FontFactory.getFont(FontFactory.defaultEncoding, 14,
-							com.lowagie.text.Font.BOLD));
+							Font.BOLD));
 			PdfPCell cellquali = new PdfPCell(new Phrase(para_quali));
-			cellquali.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			cellquali.disableBorderSide(Rectangle.BOX);
 			cellquali.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellquali.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			cellquali.setVerticalAlignment(Element.ALIGN_MIDDLE);
@@ -1013,17 +1017,17 @@ public class ThirdFormatResume extends Activity {
 			// side..............................................
 			PdfPTable keyqualification1 = new PdfPTable(3);
 			PdfPCell key11 = new PdfPCell(new Phrase(qualification_title1s));
-			key11.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key11.disableBorderSide(Rectangle.BOX);
 			keyqualification1.addCell(key11);
 			doc.add(keyqualification1);
 			PdfPCell key12 = new PdfPCell(new Phrase(":"));
-			key12.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key12.disableBorderSide(Rectangle.BOX);
 			key12.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keyqualification1.addCell(key12);
 			doc.add(keyqualification1);
 			PdfPCell key13 = new PdfPCell(
 					new Phrase(qualification_contant1s));
-			key13.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key13.disableBorderSide(Rectangle.BOX);
 			keyqualification1.addCell(key13);
 			// The title decides whether this row is printed, so content without a title is
 			// dropped.
@@ -1037,17 +1041,17 @@ public class ThirdFormatResume extends Activity {
 			// Showing second key qualification.....................................
 			PdfPTable keyqualification2 = new PdfPTable(3);
 			PdfPCell key21 = new PdfPCell(new Phrase(qualification_title2s));
-			key21.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key21.disableBorderSide(Rectangle.BOX);
 			keyqualification2.addCell(key21);
 			doc.add(keyqualification2);
 			PdfPCell key22 = new PdfPCell(new Phrase(":"));
-			key22.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key22.disableBorderSide(Rectangle.BOX);
 			key22.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keyqualification2.addCell(key22);
 			doc.add(keyqualification2);
 			PdfPCell key23 = new PdfPCell(
 					new Phrase(qualification_contant2s));
-			key23.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key23.disableBorderSide(Rectangle.BOX);
 			keyqualification2.addCell(key23);
 			// Like the other three key qualification rows, this one is shown based on its
 			// title text.
@@ -1062,12 +1066,12 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keyqualification3 = new PdfPTable(3);
 
 			PdfPCell key31 = new PdfPCell(new Phrase(qualification_title3s));
-			key31.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key31.disableBorderSide(Rectangle.BOX);
 			keyqualification3.addCell(key31);
 			doc.add(keyqualification3);
 
 			PdfPCell key32 = new PdfPCell(new Phrase(":"));
-			key32.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key32.disableBorderSide(Rectangle.BOX);
 
 			key32.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keyqualification3.addCell(key32);
@@ -1075,7 +1079,7 @@ public class ThirdFormatResume extends Activity {
 
 			PdfPCell key33 = new PdfPCell(
 					new Phrase(qualification_contant3s));
-			key33.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key33.disableBorderSide(Rectangle.BOX);
 			keyqualification3.addCell(key33);
 			if (qualification_title3s.trim() != null
 					&& qualification_title3s.length() > 0) {
@@ -1088,12 +1092,12 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keyqualification4 = new PdfPTable(3);
 
 			PdfPCell key41 = new PdfPCell(new Phrase(qualification_title4s));
-			key41.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key41.disableBorderSide(Rectangle.BOX);
 			keyqualification4.addCell(key41);
 			doc.add(keyqualification4);
 
 			PdfPCell key42 = new PdfPCell(new Phrase(":"));
-			key42.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key42.disableBorderSide(Rectangle.BOX);
 
 			key42.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keyqualification4.addCell(key42);
@@ -1101,7 +1105,7 @@ public class ThirdFormatResume extends Activity {
 
 			PdfPCell key43 = new PdfPCell(
 					new Phrase(qualification_contant4s));
-			key43.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key43.disableBorderSide(Rectangle.BOX);
 			keyqualification4.addCell(key43);
 			if (qualification_title4s.trim() != null
 					&& qualification_title4s.length() > 0) {
@@ -1115,10 +1119,10 @@ public class ThirdFormatResume extends Activity {
 			Paragraph para_personal = new Paragraph(
 					getResources().getString(R.string.personal_info),
 					FontFactory.getFont(FontFactory.defaultEncoding, 14,
-							com.lowagie.text.Font.BOLD));
+							Font.BOLD));
 			PdfPCell cellpersonal = new PdfPCell(new Phrase(para_personal));
 			cellpersonal.setBackgroundColor(new Color(176, 196, 222));
-			cellpersonal.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			cellpersonal.disableBorderSide(Rectangle.BOX);
 			cellpersonal.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellpersonal.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			cellpersonal.setVerticalAlignment(Element.ALIGN_MIDDLE);
@@ -1139,16 +1143,16 @@ public class ThirdFormatResume extends Activity {
 			// always written, even with empty values.
 			PdfPCell keyname = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.tv_name)));
-			keyname.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyname.disableBorderSide(Rectangle.BOX);
 			personalinfo_name.addCell(keyname);
 			doc.add(personalinfo_name);
 			PdfPCell keyname_colon = new PdfPCell(new Phrase(":"));
-			keyname_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyname_colon.disableBorderSide(Rectangle.BOX);
 			keyname_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			personalinfo_name.addCell(keyname_colon);
 			doc.add(personalinfo_name);
 			PdfPCell keyname1 = new PdfPCell(new Phrase(names));
-			keyname1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyname1.disableBorderSide(Rectangle.BOX);
 			personalinfo_name.addCell(keyname1);
 			doc.add(personalinfo_name);
 
@@ -1157,17 +1161,17 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable personalinfo_fname = new PdfPTable(3);
 			PdfPCell keyfname = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.fname)));
-			keyfname.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyfname.disableBorderSide(Rectangle.BOX);
 			personalinfo_fname.addCell(keyfname);
 
 			doc.add(personalinfo_fname);
 			PdfPCell keyfnamecolon = new PdfPCell(new Phrase(":"));
-			keyfnamecolon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyfnamecolon.disableBorderSide(Rectangle.BOX);
 			keyfnamecolon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			personalinfo_fname.addCell(keyfnamecolon);
 			doc.add(personalinfo_fname);
 			PdfPCell keyfname1 = new PdfPCell(new Phrase(fnames));
-			keyfname1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyfname1.disableBorderSide(Rectangle.BOX);
 			personalinfo_fname.addCell(keyfname1);
 			doc.add(personalinfo_fname);
 
@@ -1176,16 +1180,16 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keypersonalinfo_dob = new PdfPTable(3);
 			PdfPCell keydob = new PdfPCell(new Phrase(getResources().getString(
 					R.string.doob)));
-			keydob.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keydob.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_dob.addCell(keydob);
 			doc.add(keypersonalinfo_dob);
 			PdfPCell keydob_colon = new PdfPCell(new Phrase(":"));
-			keydob_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keydob_colon.disableBorderSide(Rectangle.BOX);
 			keydob_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keypersonalinfo_dob.addCell(keydob_colon);
 			doc.add(keypersonalinfo_dob);
 			PdfPCell keydob1 = new PdfPCell(new Phrase(dobs));
-			keydob1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keydob1.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_dob.addCell(keydob1);
 			doc.add(keypersonalinfo_dob);
 
@@ -1194,18 +1198,18 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keypersonalinfo_no = new PdfPTable(3);
 			PdfPCell keyno = new PdfPCell(new Phrase(getResources().getString(
 					R.string.mob_no)));
-			keyno.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyno.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_no.addCell(keyno);
 			doc.add(keypersonalinfo_no);
 			PdfPCell keyno_colon = new PdfPCell(new Phrase(":"));
-			keyno_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyno_colon.disableBorderSide(Rectangle.BOX);
 			keyno_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keypersonalinfo_no.addCell(keyno_colon);
 			doc.add(keypersonalinfo_no);
 			// Both phone numbers share one cell joined by a dot: "111" and "222" become "111.222".
 			// With an empty second number the cell ends in a bare dot.
 			PdfPCell keyno1 = new PdfPCell(new Phrase(phone1s + "." + phone2s));
-			keyno1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyno1.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_no.addCell(keyno1);
 			doc.add(keypersonalinfo_no);
 
@@ -1214,16 +1218,16 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keypersonalinfo_address = new PdfPTable(3);
 			PdfPCell keyaddress = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.perma_add)));
-			keyaddress.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyaddress.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_address.addCell(keyaddress);
 			doc.add(keypersonalinfo_address);
 			PdfPCell keyaddess_colon = new PdfPCell(new Phrase(":"));
-			keyaddess_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyaddess_colon.disableBorderSide(Rectangle.BOX);
 			keyaddess_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keypersonalinfo_address.addCell(keyaddess_colon);
 			doc.add(keypersonalinfo_address);
 			PdfPCell keyaddress1 = new PdfPCell(new Phrase(permAddresss));
-			keyaddress1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyaddress1.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_address.addCell(keyaddress1);
 			// Address, both e-mails, temporary address, marital status, hobbies and languages are
 			// each printed only when their value is non-empty.
@@ -1238,16 +1242,16 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keypersonalinfo_emil1 = new PdfPTable(3);
 			PdfPCell keyemail1 = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.email2)));
-			keyemail1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyemail1.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_emil1.addCell(keyemail1);
 			doc.add(keypersonalinfo_emil1);
 			PdfPCell keyemail1_colon = new PdfPCell(new Phrase(":"));
-			keyemail1_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyemail1_colon.disableBorderSide(Rectangle.BOX);
 			keyemail1_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keypersonalinfo_emil1.addCell(keyemail1_colon);
 			doc.add(keypersonalinfo_emil1);
 			PdfPCell keyid1 = new PdfPCell(new Phrase(email1s));
-			keyid1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyid1.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_emil1.addCell(keyid1);
 
 			if (email1s.trim() != null && email1s.length() > 0) {
@@ -1261,16 +1265,16 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keypersonalinfo_emil2 = new PdfPTable(3);
 			PdfPCell keyemail2 = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.email2)));
-			keyemail2.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyemail2.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_emil2.addCell(keyemail2);
 			doc.add(keypersonalinfo_emil2);
 			PdfPCell keyemail2_colon = new PdfPCell(new Phrase(":"));
-			keyemail2_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyemail2_colon.disableBorderSide(Rectangle.BOX);
 			keyemail2_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keypersonalinfo_emil2.addCell(keyemail2_colon);
 			doc.add(keypersonalinfo_emil2);
 			PdfPCell keyid2 = new PdfPCell(new Phrase(email2s));
-			keyid2.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyid2.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_emil2.addCell(keyid2);
 
 			if (email2s.trim() != null && email2s.length() > 0) {
@@ -1284,16 +1288,16 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable keypersonalinfo_tempaddress = new PdfPTable(3);
 			PdfPCell keytempaddress = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.temp_add)));
-			keytempaddress.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keytempaddress.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_tempaddress.addCell(keytempaddress);
 			doc.add(keypersonalinfo_tempaddress);
 			PdfPCell keytempaddess_colon = new PdfPCell(new Phrase(":"));
-			keytempaddess_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keytempaddess_colon.disableBorderSide(Rectangle.BOX);
 			keytempaddess_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			keypersonalinfo_tempaddress.addCell(keytempaddess_colon);
 			doc.add(keypersonalinfo_tempaddress);
 			PdfPCell keytempaddress1 = new PdfPCell(new Phrase(tempAddresss));
-			keytempaddress1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keytempaddress1.disableBorderSide(Rectangle.BOX);
 			keypersonalinfo_tempaddress.addCell(keytempaddress1);
 			if (tempAddresss.trim() != null && tempAddresss.length() > 0) {
 				doc.add(keypersonalinfo_tempaddress);
@@ -1306,16 +1310,16 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable personalinfo_maritialStatus = new PdfPTable(3);
 			PdfPCell keyMarriage = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.matital_status)));
-			keyMarriage.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyMarriage.disableBorderSide(Rectangle.BOX);
 			personalinfo_maritialStatus.addCell(keyMarriage);
 			doc.add(personalinfo_maritialStatus);
 			PdfPCell keyMarriage_colon = new PdfPCell(new Phrase(":"));
-			keyMarriage_colon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyMarriage_colon.disableBorderSide(Rectangle.BOX);
 			keyMarriage_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			personalinfo_maritialStatus.addCell(keyMarriage_colon);
 			doc.add(personalinfo_maritialStatus);
 			PdfPCell keynameString = new PdfPCell(new Phrase(maritailstatuss));
-			keynameString.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keynameString.disableBorderSide(Rectangle.BOX);
 			personalinfo_maritialStatus.addCell(keynameString);
 			if (maritailstatuss.trim() != null && maritailstatuss.length() > 0) {
 				doc.add(personalinfo_maritialStatus);
@@ -1329,16 +1333,16 @@ public class ThirdFormatResume extends Activity {
 
 			PdfPCell keyHobbies = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.hobbies)));
-			keyHobbies.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyHobbies.disableBorderSide(Rectangle.BOX);
 			personalinfo_hobbies.addCell(keyHobbies);
 			doc.add(personalinfo_hobbies);
 			PdfPCell keyHobbiesColon = new PdfPCell(new Phrase(":"));
-			keyHobbiesColon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyHobbiesColon.disableBorderSide(Rectangle.BOX);
 			keyHobbiesColon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			personalinfo_hobbies.addCell(keyHobbiesColon);
 			doc.add(personalinfo_hobbies);
 			PdfPCell keyHobbiesString = new PdfPCell(new Phrase(hobbiess));
-			keyHobbiesString.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyHobbiesString.disableBorderSide(Rectangle.BOX);
 			personalinfo_hobbies.addCell(keyHobbiesString);
 			if (hobbiess.trim() != null && hobbiess.length() > 0) {
 				doc.add(personalinfo_hobbies);
@@ -1352,18 +1356,18 @@ public class ThirdFormatResume extends Activity {
 
 			PdfPCell keyLanguages = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.language)));
-			keyLanguages.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyLanguages.disableBorderSide(Rectangle.BOX);
 			personalinfo_languages.addCell(keyLanguages);
 			doc.add(personalinfo_languages);
 
 			PdfPCell keyLanguagesColon = new PdfPCell(new Phrase(":"));
-			keyLanguagesColon.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyLanguagesColon.disableBorderSide(Rectangle.BOX);
 			keyLanguagesColon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			personalinfo_languages.addCell(keyLanguagesColon);
 			doc.add(personalinfo_languages);
 
 			PdfPCell keyLanguagesString = new PdfPCell(new Phrase(lanuagess));
-			keyLanguagesString.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyLanguagesString.disableBorderSide(Rectangle.BOX);
 			personalinfo_languages.addCell(keyLanguagesString);
 			if (lanuagess.trim() != null && lanuagess.length() > 0) {
 				doc.add(personalinfo_languages);
@@ -1374,9 +1378,9 @@ public class ThirdFormatResume extends Activity {
 			// For Reference Title
 			PdfPTable tabref = new PdfPTable(1);
 			Paragraph reference_title = new Paragraph(references, FontFactory.getFont(
-					FontFactory.defaultEncoding, 14, com.lowagie.text.Font.BOLD));
+					FontFactory.defaultEncoding, 14, Font.BOLD));
 			PdfPCell cell_ref = new PdfPCell(new Phrase(reference_title));
-			cell_ref.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			cell_ref.disableBorderSide(Rectangle.BOX);
 			cell_ref.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cell_ref.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			cell_ref.setVerticalAlignment(Element.ALIGN_MIDDLE);
@@ -1396,20 +1400,20 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable reference_name = new PdfPTable(3);
 			PdfPCell key_referencename = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.your_name)));
-			key_referencename.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key_referencename.disableBorderSide(Rectangle.BOX);
 			reference_name.addCell(key_referencename);
 			doc.add(reference_name);
 
 			PdfPCell keyreferencename_colon = new PdfPCell(new Phrase(":"));
 			keyreferencename_colon
-					.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					.disableBorderSide(Rectangle.BOX);
 			keyreferencename_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			reference_name.addCell(keyreferencename_colon);
 			doc.add(reference_name);
 
 			PdfPCell keyreferencename1 = new PdfPCell(
 					new Phrase(reference_names));
-			keyreferencename1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyreferencename1.disableBorderSide(Rectangle.BOX);
 			reference_name.addCell(keyreferencename1);
 			// Name, designation and company of each reference are checked separately, so a partly
 			// filled reference prints only its filled lines.
@@ -1424,20 +1428,20 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable reference_post = new PdfPTable(3);
 			PdfPCell key_referencepost = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.designation)));
-			key_referencepost.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key_referencepost.disableBorderSide(Rectangle.BOX);
 			reference_post.addCell(key_referencepost);
 			doc.add(reference_post);
 
 			PdfPCell keyreferencepost_colon = new PdfPCell(new Phrase(":"));
 			keyreferencepost_colon
-					.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					.disableBorderSide(Rectangle.BOX);
 			keyreferencepost_colon.setHorizontalAlignment(Element.ALIGN_CENTER);
 			reference_post.addCell(keyreferencepost_colon);
 			doc.add(reference_post);
 
 			PdfPCell key_referencepost1 = new PdfPCell(
 					new Phrase(reference_posts));
-			key_referencepost1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key_referencepost1.disableBorderSide(Rectangle.BOX);
 			reference_post.addCell(key_referencepost1);
 			if (reference_posts.trim() != null && reference_posts.length() > 0) {
 				doc.add(reference_post);
@@ -1450,17 +1454,17 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable refCompanyName1 = new PdfPTable(3);
 			PdfPCell keyCompany1 = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.company_name)));
-			keyCompany1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyCompany1.disableBorderSide(Rectangle.BOX);
 			refCompanyName1.addCell(keyCompany1);
 			doc.add(refCompanyName1);
 			PdfPCell keyCompanyColon1 = new PdfPCell(new Phrase(":"));
-			keyCompanyColon1.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyCompanyColon1.disableBorderSide(Rectangle.BOX);
 			keyCompanyColon1.setHorizontalAlignment(Element.ALIGN_CENTER);
 			refCompanyName1.addCell(keyCompanyColon1);
 			doc.add(refCompanyName1);
 			PdfPCell keyCompanyName1String = new PdfPCell(new Phrase(
 					refCompanyName1s));
-			keyCompanyName1String.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyCompanyName1String.disableBorderSide(Rectangle.BOX);
 
 			refCompanyName1.addCell(keyCompanyName1String);
 			if (refCompanyName1s.trim() != null && refCompanyName1s.length() > 0) {
@@ -1474,19 +1478,19 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable reference_name2 = new PdfPTable(3);
 			PdfPCell key_referencename2 = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.your_name)));
-			key_referencename2.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key_referencename2.disableBorderSide(Rectangle.BOX);
 			reference_name2.addCell(key_referencename2);
 			doc.add(reference_name2);
 
 			PdfPCell keyreferencename_colon2 = new PdfPCell(new Phrase(":"));
 			keyreferencename_colon2
-					.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					.disableBorderSide(Rectangle.BOX);
 			keyreferencename_colon2.setHorizontalAlignment(Element.ALIGN_CENTER);
 			reference_name2.addCell(keyreferencename_colon2);
 			doc.add(reference_name2);
 
 			PdfPCell keyreferencename2 = new PdfPCell(new Phrase(refName2s));
-			keyreferencename2.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyreferencename2.disableBorderSide(Rectangle.BOX);
 			reference_name2.addCell(keyreferencename2);
 
 			if (refName2s.trim() != null && refName2s.length() > 0) {
@@ -1500,20 +1504,20 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable reference_post2 = new PdfPTable(3);
 			PdfPCell key_referencepost2 = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.designation)));
-			key_referencepost2.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key_referencepost2.disableBorderSide(Rectangle.BOX);
 			reference_post2.addCell(key_referencepost2);
 			doc.add(reference_post2);
 
 			PdfPCell keyreferencepost_colon2 = new PdfPCell(new Phrase(":"));
 			keyreferencepost_colon2
-					.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					.disableBorderSide(Rectangle.BOX);
 			keyreferencepost_colon2
 					.setHorizontalAlignment(Element.ALIGN_CENTER);
 			reference_post2.addCell(keyreferencepost_colon2);
 			doc.add(reference_post2);
 
 			PdfPCell key_referencepost22 = new PdfPCell(new Phrase(refPost2s));
-			key_referencepost22.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			key_referencepost22.disableBorderSide(Rectangle.BOX);
 			reference_post2.addCell(key_referencepost22);
 
 			if (refPost2s.trim() != null && refPost2s.length() > 0) {
@@ -1527,18 +1531,18 @@ public class ThirdFormatResume extends Activity {
 			PdfPTable refCompanyName2 = new PdfPTable(3);
 			PdfPCell keyCompany2 = new PdfPCell(new Phrase(getResources()
 					.getString(R.string.company_name)));
-			keyCompany2.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyCompany2.disableBorderSide(Rectangle.BOX);
 			refCompanyName2.addCell(keyCompany2);
 			doc.add(refCompanyName2);
 			PdfPCell keyCompanyColon2 = new PdfPCell(new Phrase(":"));
-			keyCompanyColon2.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			keyCompanyColon2.disableBorderSide(Rectangle.BOX);
 			keyCompanyColon2.setHorizontalAlignment(Element.ALIGN_CENTER);
 			refCompanyName2.addCell(keyCompanyColon2);
 			doc.add(refCompanyName2);
 			PdfPCell keyCompanyName2String = new PdfPCell(new Phrase(
 					refCompanyName2s));
 			keyCompanyName2String
-					.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+					.disableBorderSide(Rectangle.BOX);
 			refCompanyName2.addCell(keyCompanyName2String);
 			if (refCompanyName2s.trim() != null && refCompanyName2s.length() > 0) {
 				doc.add(refCompanyName2);
@@ -1551,10 +1555,10 @@ public class ThirdFormatResume extends Activity {
 			Paragraph str11 = new Paragraph(
 					getResources().getString(R.string.deceleration),
 					FontFactory.getFont(FontFactory.defaultEncoding, 14,
-							com.lowagie.text.Font.BOLD));
+							Font.BOLD));
 			PdfPCell cellstr = new PdfPCell(new Phrase(str11));
 			cellstr.setBackgroundColor(new Color(176, 196, 222));
-			cellstr.disableBorderSide(com.lowagie.text.Rectangle.BOX);
+			cellstr.disableBorderSide(Rectangle.BOX);
 			cellstr.setHorizontalAlignment(Element.ALIGN_LEFT);
 			cellstr.setVerticalAlignment(Element.ALIGN_MIDDLE);
 			cellstr.setVerticalAlignment(Element.ALIGN_MIDDLE);
@@ -1568,7 +1572,7 @@ public class ThirdFormatResume extends Activity {
 			doc.add(blank1);
 			String str = getResources().getString(R.string.statement);
 			Paragraph dec_string = new Paragraph(str, FontFactory.getFont(
-					FontFactory.defaultEncoding, 12, com.lowagie.text.Font.NORMAL));
+					FontFactory.defaultEncoding, 12, Font.NORMAL));
 			dec_string.setIndentationLeft(25f);
 			dec_string.setIndentationRight(25f);
 			doc.add(dec_string);
@@ -1577,9 +1581,9 @@ public class ThirdFormatResume extends Activity {
 			// The name is repeated at the bottom right, indented 20pt from the right margin, under
 			// the declaration.
 			Paragraph namepara = new Paragraph(names, FontFactory.getFont(
-					FontFactory.defaultEncoding, 14, com.lowagie.text.Font.BOLD));
+					FontFactory.defaultEncoding, 14, Font.BOLD));
 			namepara.setIndentationRight(20f);
-			namepara.setAlignment(com.lowagie.text.Paragraph.ALIGN_RIGHT);
+			namepara.setAlignment(Paragraph.ALIGN_RIGHT);
 			doc.add(namepara);
 			// The toast text is the name, the id of the file and a fixed message.
 			Toast.makeText(
